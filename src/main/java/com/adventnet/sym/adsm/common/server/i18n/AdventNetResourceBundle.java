@@ -1,0 +1,31 @@
+package com.adventnet.sym.adsm.common.server.i18n;
+
+import java.text.MessageFormat;
+import java.util.Enumeration;
+import java.util.ResourceBundle;
+
+/**
+ * The product's message texts for one locale, with {0}-style arguments.
+ */
+public class AdventNetResourceBundle extends ResourceBundle {
+
+    private final ResourceBundle messages;
+
+    public AdventNetResourceBundle(ResourceBundle messages) {
+        this.messages = messages;
+    }
+
+    @Override
+    protected Object handleGetObject(String key) {
+        return messages.containsKey(key) ? messages.getObject(key) : null;
+    }
+
+    public String handleGetObject(String key, String[] args) {
+        return new MessageFormat(getString(key), messages.getLocale()).format(args);
+    }
+
+    @Override
+    public Enumeration<String> getKeys() {
+        return messages.getKeys();
+    }
+}

@@ -1,0 +1,35 @@
+package com.adventnet.sym.adsm.common.server.i18n;
+
+import java.util.Locale;
+import java.util.Map;
+import java.util.ResourceBundle;
+import java.util.concurrent.ConcurrentHashMap;
+import javax.servlet.http.HttpServletRequest;
+
+/**
+ * Hands out the message bundle (ApplicationResources) for the locale of a request.
+ */
+public class ResourceBundleMgr {
+
+    public static final String BUNDLE_NAME = "ApplicationResources";
+
+    private static final ResourceBundleMgr INSTANCE = new ResourceBundleMgr();
+
+    private final Map<Locale, AdventNetResourceBundle> bundles = new ConcurrentHashMap<>();
+
+    public static ResourceBundleMgr getInstance() {
+        return INSTANCE;
+    }
+
+    public Locale getClientLocale(HttpServletRequest request) {
+        return request.getLocale();
+    }
+
+    public AdventNetResourceBundle getBundle(HttpServletRequest request) {
+        return getBundle(getClientLocale(request));
+    }
+
+    public AdventNetResourceBundle getBundle(Locale locale) {
+        return bundles.computeIfAbsent(locale, l -> new AdventNetResourceBundle(ResourceBundle.getBundle(BUNDLE_NAME, l)));
+    }
+}
