@@ -5,3 +5,37 @@ INSERT INTO RolePermission (ROLE_ID, ACTION_ID) VALUES (1, 1), (1, 2), (1, 3), (
 -- The password is kept as its SHA-256 hex digest: this one is 'admin'.
 INSERT INTO Technician (LOGIN_NAME, PASSWORD, ROLE_ID, DISPLAY_NAME)
     VALUES ('admin', '8c6976e5b5410415bde908bd4dee15dfb167a9c873fc4bb8a81f6f2ab448a918', 1, 'admin');
+-- Custom reports: the four report views, the modules and their sub-modules (at most three levels).
+INSERT INTO AUDCustomReportView (VIEW_ID, DISPLAY_NAME, DESCRIPTION) VALUES
+    (1, 'adap.CustomReportCreation.view.tabular', 'adap.CustomReportCreation.view.tabular_desc'),
+    (2, 'adap.CustomReportCreation.view.graphical', 'adap.CustomReportCreation.view.graphical_desc'),
+    (3, 'adap.CustomReportCreation.view.summary', 'adap.CustomReportCreation.view.summary_desc'),
+    (4, 'adap.CustomReportCreation.view.pivot', 'adap.CustomReportCreation.view.pivot_desc');
+INSERT INTO AUDCustomReportModule (MODULE_ID, MODULE_NAME) VALUES
+    (1, 'adap.CustomReportCreation.module.logon_activity'),
+    (2, 'adap.CustomReportCreation.module.account_management'),
+    (3, 'adap.CustomReportCreation.module.file_access'),
+    (4, 'adap.CustomReportCreation.module.system_events');
+INSERT INTO AUDCustomReportSubModule (SUB_MODULE_ID, MODULE_ID, PARENT_SUB_MODULE_ID, SUB_MODULE_DISPLAY_NAME) VALUES
+    (101, 1, NULL, 'adap.CustomReportCreation.sub_module.logons'),
+    (102, 1, 101, 'adap.CustomReportCreation.sub_module.successful_logons'),
+    (103, 1, 101, 'adap.CustomReportCreation.sub_module.failed_logons'),
+    (104, 1, NULL, 'adap.CustomReportCreation.sub_module.logoffs'),
+    (105, 1, NULL, 'adap.CustomReportCreation.sub_module.remote_desktop_sessions'),
+    (201, 2, NULL, 'adap.CustomReportCreation.sub_module.user_management'),
+    (202, 2, 201, 'adap.CustomReportCreation.sub_module.user_changes'),
+    (203, 2, 202, 'adap.CustomReportCreation.sub_module.user_created'),
+    (204, 2, 202, 'adap.CustomReportCreation.sub_module.user_deleted'),
+    (205, 2, 202, 'adap.CustomReportCreation.sub_module.user_modified'),
+    (206, 2, 201, 'adap.CustomReportCreation.sub_module.password_changes'),
+    (211, 2, NULL, 'adap.CustomReportCreation.sub_module.group_management'),
+    (212, 2, 211, 'adap.CustomReportCreation.sub_module.group_created'),
+    (213, 2, 211, 'adap.CustomReportCreation.sub_module.group_deleted'),
+    (214, 2, 211, 'adap.CustomReportCreation.sub_module.group_member_changes'),
+    (301, 3, NULL, 'adap.CustomReportCreation.sub_module.file_read'),
+    (302, 3, NULL, 'adap.CustomReportCreation.sub_module.file_modified'),
+    (303, 3, NULL, 'adap.CustomReportCreation.sub_module.file_deleted'),
+    (304, 3, NULL, 'adap.CustomReportCreation.sub_module.permission_changes'),
+    (401, 4, NULL, 'adap.CustomReportCreation.sub_module.startup_shutdown'),
+    (402, 4, NULL, 'adap.CustomReportCreation.sub_module.audit_log_cleared'),
+    (403, 4, NULL, 'adap.CustomReportCreation.sub_module.service_changes');
