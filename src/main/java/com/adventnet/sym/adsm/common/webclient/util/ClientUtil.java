@@ -34,4 +34,13 @@ public class ClientUtil {
         request.getRequestDispatcher("/jsp/common/TabComponent.jsp").include(request, response);
         request.getRequestDispatcher(page).include(request, response);
     }
+
+    /** Escapes text for a single-quoted JavaScript string inside a script block; null gives "". */
+    public static String scriptEscape(String text) {
+        if (text == null) {
+            return "";
+        }
+        return text.replace("\\", "\\\\").replace("'", "\\'").replace("\"", "\\\"").replace("\r", "\\r")
+                .replace("\n", "\\n").replace("<", "\\x3C").replace(">", "\\x3E");
+    }
 }
