@@ -34,6 +34,12 @@ public class MailServerUtil {
         return SettingsUtil.getSettings(GROUP);
     }
 
+    /** Whether a mail server is configured. */
+    public static boolean mailServerConfig() throws Exception {
+        String server = getMailServerSettings().get(MAIL_SERVER);
+        return server != null && !server.isEmpty();
+    }
+
     public static void saveMailServerSettings(Map<String, String> settings) throws Exception {
         SettingsUtil.saveSettings(GROUP, settings);
     }
