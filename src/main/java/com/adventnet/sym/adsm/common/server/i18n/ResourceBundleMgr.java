@@ -5,6 +5,7 @@ import java.util.Map;
 import java.util.ResourceBundle;
 import java.util.concurrent.ConcurrentHashMap;
 import javax.servlet.http.HttpServletRequest;
+import org.json.JSONObject;
 
 /**
  * Hands out the message bundle (ApplicationResources) for the locale of a request.
@@ -31,5 +32,15 @@ public class ResourceBundleMgr {
 
     public AdventNetResourceBundle getBundle(Locale locale) {
         return bundles.computeIfAbsent(locale, l -> new AdventNetResourceBundle(ResourceBundle.getBundle(BUNDLE_NAME, l)));
+    }
+
+    /** The messages for scripts, as JSON text: each key with its dots made underscores. */
+    public String getJsMessage(Locale locale) {
+        JSONObject messages = new JSONObject();
+        AdventNetResourceBundle rb = getBundle(locale);
+        for (String key : rb.keySet()) {
+            messages.put(key.replace('.', '_'), rb.getString(key));
+        }
+        return messages.toString();
     }
 }

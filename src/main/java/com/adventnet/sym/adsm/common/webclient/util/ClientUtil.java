@@ -34,4 +34,9 @@ public class ClientUtil {
         request.getRequestDispatcher("/jsp/common/TabComponent.jsp").include(request, response);
         request.getRequestDispatcher(page).include(request, response);
     }
+
+    /** The text with the HTML special characters escaped. */
+    public static String htmlEscape(String s) {
+        return s.replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;").replace("\"", "&quot;").replace("'", "&#39;");
+    }
 }

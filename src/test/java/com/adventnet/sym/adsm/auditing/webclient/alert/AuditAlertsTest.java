@@ -1,0 +1,88 @@
+package com.adventnet.sym.adsm.auditing.webclient.alert;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import com.adventnet.sym.adsm.ServerTest;
+import com.adventnet.sym.adsm.common.server.util.DBUtil;
+import org.junit.BeforeClass;
+import org.junit.Test;
+
+public class AuditAlertsTest extends ServerTest {
+
+    private static long eastId;
+    private static long eventAlert;
+    private static long gpoAlert;
+
+    private static long id(String sql, Object... params) throws Exception {
+        return (Long) DBUtil.queryRow(sql, params).values().iterator().next();
+    }
+
+    @BeforeClass
+    public static void hostData() throws Exception {
+        sql("INSERT INTO DomainConfig (DOMAIN_NAME, DOMAIN_FLAT_NAME, DEFAULT_NAMING_CONTEXT) VALUES "
+                + "('alerts6.local', 'ALERTS6', 'DC=alerts6,DC=local'), ('east6.local', 'EAST6', 'DC=east6,DC=local')");
+        sql("INSERT INTO AlertProfile (ALERT_PROFILE_NAME, DOMAIN_NAME) VALUES ('Locked users 6', 'alerts6.local'), "
+                + "('GPO changes 6', 'alerts6.local'), ('Admin logons 6', 'east6.local')");
+        eastId = id("SELECT ALERT_PROFILE_ID FROM AlertProfile WHERE ALERT_PROFILE_NAME = 'Admin logons 6'");
+        sql("INSERT INTO AuditEvent (DOMAIN_NAME, EVENT_TIME, EVENT_NUMBER, CATEGORY, USER_NAME, OBJECT_NAME) VALUES "
+                + "('alerts6.local', TIMESTAMP '2024-05-01 10:15:00', 4740, 'Account Lockout', 'ALERTS6\\jdoe6', '<jdoe6>')");
+        sql("INSERT INTO GPOSettingsChange (DOMAIN_NAME, GPO_NAME, SETTING_NAME, OLD_VALUE, NEW_VALUE, MODIFIED_BY) VALUES "
+                + "('alerts6.local', 'Default Domain Policy 6', 'Minimum password length', '8', '4', 'ALERTS6\\admin')");
+        sql("INSERT INTO Alert (ALERT_PROFILE_ID, EVENT_ID, THRESHOLD_COUNT) SELECT p.ALERT_PROFILE_ID, e.EVENT_ID, 3 "
+                + "FROM AlertProfile p, AuditEvent e WHERE p.ALERT_PROFILE_NAME = 'Locked users 6' AND e.USER_NAME = 'ALERTS6\\jdoe6'");
+        sql("INSERT INTO Alert (ALERT_PROFILE_ID, GPO_UNIQUE_ID) SELECT p.ALERT_PROFILE_ID, g.UNIQUE_ID FROM AlertProfile p, "
+                + "GPOSettingsChange g WHERE p.ALERT_PROFILE_NAME = 'GPO changes 6' AND g.GPO_NAME = 'Default Domain Policy 6'");
+        eventAlert = id("SELECT ALERT_ID FROM Alert a JOIN AlertProfile p ON a.ALERT_PROFILE_ID = p.ALERT_PROFILE_ID "
+                + "WHERE ALERT_PROFILE_NAME = 'Locked users 6'");
+        gpoAlert = id("SELECT ALERT_ID FROM Alert a JOIN AlertProfile p ON a.ALERT_PROFILE_ID = p.ALERT_PROFILE_ID "
+                + "WHERE ALERT_PROFILE_NAME = 'GPO changes 6'");
+    }
+
+    private static String panel(String page, String domain) {
+        int start = page.indexOf("<div id=\"" + domain + "\"");
+        return page.substring(start, page.indexOf("</div>", start));
+    }
+
+    @Test
+    public void treeListsProfilesUnderTheirDomainsWithTheChosenOneMarked() throws Exception {
+        Browser browser = admin();
+        String page = browser.get("/AuditAlerts.do?selectedTab=alert&methodToCall=viewAlerts&init=true&alert_profile_id=" + eastId);
+        assertEquals(200, browser.status);
+        assertTrue(page.contains("Welcome") && page.contains("Alert Profile Based Alerts"));
+        assertFalse(page.contains("???"));
+        String alerts = panel(page, "alerts6.local");
+        assertTrue(alerts.contains(">Locked users 6</a>") && alerts.contains(">GPO changes 6</a>"));
+        assertTrue(panel(page, "east6.local").contains("class=\"adminselected1\"> <a class=\"blackheading\" "
+                + "href=\"/AuditAlerts.do?selectedTab=alert&methodToCall=viewAlerts&init=true&alert_profile_id=" + eastId
+                + "\" style=text-decoration:none>Admin logons 6</a>"));
+        assertFalse(alerts.contains("adminselected1"));
+        // The choice stays in the session until another is made.
+        assertTrue(browser.get("/AuditAlerts.do?selectedTab=alert&methodToCall=viewAlerts&init=true").contains("var profileId = " + eastId + ";"));
+    }
+
+    @Test
+    public void eachAlertShowsItsDetails() throws Exception {
+        Browser browser = admin();
+        String event = browser.get("/AuditAlerts.do?methodToCall=showAlertDetails&alert_id=" + eventAlert);
+        assertEquals(200, browser.status);
+        assertTrue(event.contains("3 events") && event.contains(">More</a>"));
+        assertTrue(event.contains("Event Time</span>") && event.contains("&nbsp;&nbsp;2024-05-01 10:15:00</span>"));
+        assertTrue(event.contains("&nbsp;&nbsp;4740</span>") && event.contains("&nbsp;&nbsp;&lt;jdoe6&gt;</span>"));
+        assertFalse(event.contains("???") || event.contains("innerHTML = \"No alert"));
+
+        String gpo = browser.get("/AuditAlerts.do?methodToCall=showAlertDetails&alert_id=" + gpoAlert);
+        assertTrue(gpo.contains("GPO Name</span>") && gpo.contains("&nbsp;&nbsp;Default Domain Policy 6</span>"));
+        assertTrue(gpo.contains("Minimum password length") && gpo.contains("&nbsp;&nbsp;4</span>"));
+        assertFalse(gpo.contains(">More</a>") || gpo.contains("innerHTML = \"No alert"));
+    }
+
+    @Test
+    public void unknownAlertShowsTheNoDetailsMessage() throws Exception {
+        Browser browser = admin();
+        String page = browser.get("/AuditAlerts.do?methodToCall=showAlertDetails&alert_id=987654321");
+        assertEquals(200, browser.status);
+        assertTrue(page.contains("innerHTML = \"No alert details available\""));
+    }
+}
