@@ -43,4 +43,9 @@ public class ClientUtil {
         return text.replace("\\", "\\\\").replace("'", "\\'").replace("\"", "\\\"").replace("\r", "\\r")
                 .replace("\n", "\\n").replace("<", "\\x3C").replace(">", "\\x3E");
     }
+
+    /** The text with the HTML special characters escaped. */
+    public static String htmlEscape(String s) {
+        return s.replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;").replace("\"", "&quot;").replace("'", "&#39;");
+    }
 }
