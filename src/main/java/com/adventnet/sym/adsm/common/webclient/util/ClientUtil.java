@@ -34,4 +34,12 @@ public class ClientUtil {
         request.getRequestDispatcher("/jsp/common/TabComponent.jsp").include(request, response);
         request.getRequestDispatcher(page).include(request, response);
     }
+
+    /** The text made safe for HTML element text and attribute values; null gives "". */
+    public static String htmlEscape(String text) {
+        if (text == null) {
+            return "";
+        }
+        return text.replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;").replace("\"", "&quot;").replace("'", "&#39;");
+    }
 }
