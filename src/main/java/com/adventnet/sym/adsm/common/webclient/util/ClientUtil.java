@@ -44,8 +44,11 @@ public class ClientUtil {
                 .replace("\n", "\\n").replace("<", "\\x3C").replace(">", "\\x3E");
     }
 
-    /** The text with the HTML special characters escaped. */
-    public static String htmlEscape(String s) {
-        return s.replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;").replace("\"", "&quot;").replace("'", "&#39;");
+    /** The text made safe for HTML element text and attribute values; null gives "". */
+    public static String htmlEscape(String text) {
+        if (text == null) {
+            return "";
+        }
+        return text.replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;").replace("\"", "&quot;").replace("'", "&#39;");
     }
 }
