@@ -51,6 +51,11 @@ public abstract class ServerTest {
                     .POST(HttpRequest.BodyPublishers.ofString(form)));
         }
 
+        public HttpResponse<byte[]> getBytes(String path) throws Exception {
+            return client.send(HttpRequest.newBuilder(uri(path)).header("Authorization", authorization).GET().build(),
+                    HttpResponse.BodyHandlers.ofByteArray());
+        }
+
         private String send(HttpRequest.Builder request) throws Exception {
             HttpResponse<String> response = client.send(request.header("Authorization", authorization).build(),
                     HttpResponse.BodyHandlers.ofString());
