@@ -69,7 +69,7 @@ public class TechnicianConfigurationTest extends ServerTest {
         assertTrue(page.contains("1 to 2of 2") && page.contains("<div id=\"logonContentDiv\" >"));
         assertEquals(2, page.split("<td>op5log logged in</td><td>Logon</td><td>Login success</td>").length - 1);
 
-        assertTrue(auditLog("nomatch", 25).contains("No data available"));
+        assertTrue(auditLog("nomatch", 25).contains("No Data Available"));
 
         String limited = auditLog("OP5LOG", 1);
         assertTrue(limited.contains("1 to 1of 2"));
