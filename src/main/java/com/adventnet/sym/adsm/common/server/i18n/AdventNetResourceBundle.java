@@ -15,9 +15,10 @@ public class AdventNetResourceBundle extends ResourceBundle {
         this.messages = messages;
     }
 
+    /** A text that is not a key (such as a report profile's own name) is given back as it is. */
     @Override
     protected Object handleGetObject(String key) {
-        return messages.containsKey(key) ? messages.getObject(key) : null;
+        return messages.containsKey(key) ? messages.getObject(key) : key;
     }
 
     public String handleGetObject(String key, String[] args) {

@@ -5,6 +5,7 @@ import java.util.Map;
 import java.util.ResourceBundle;
 import java.util.concurrent.ConcurrentHashMap;
 import javax.servlet.http.HttpServletRequest;
+import org.json.JSONObject;
 
 /**
  * Hands out the message bundle (ApplicationResources) for the locale of a request.
@@ -23,6 +24,16 @@ public class ResourceBundleMgr {
 
     public Locale getClientLocale(HttpServletRequest request) {
         return request.getLocale();
+    }
+
+    /** The messages of a locale for the pages' scripts: a JSON object, each key with its dots made underscores. */
+    public String getJsMessage(Locale locale) {
+        JSONObject messages = new JSONObject();
+        AdventNetResourceBundle bundle = getBundle(locale);
+        for (String key : bundle.keySet()) {
+            messages.put(key.replace('.', '_'), bundle.getString(key));
+        }
+        return messages.toString();
     }
 
     public AdventNetResourceBundle getBundle(HttpServletRequest request) {

@@ -1,0 +1,78 @@
+package com.adventnet.sym.adsm.auditing.webclient.monitor;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import com.adventnet.sym.adsm.ServerTest;
+import com.adventnet.sym.adsm.common.server.util.DBUtil;
+import org.junit.BeforeClass;
+import org.junit.Test;
+
+public class MonitorTest extends ServerTest {
+
+    private static final String POPUP = "/EditAlertProfile.do?methodToCall=getMonitorList&isProfileAdded=false&DOMAINS=issue7.test";
+
+    @BeforeClass
+    public static void domains() throws Exception {
+        sql("MERGE INTO DomainConfig (DOMAIN_NAME, DOMAIN_FLAT_NAME, DEFAULT_NAMING_CONTEXT) KEY (DOMAIN_NAME) "
+                + "VALUES ('issue7.test', 'ISSUE7', 'DC=issue7,DC=test'), ('issue7b.test', 'ISSUE7B', 'DC=issue7b,DC=test')");
+    }
+
+    private static Long monitorId(String name) throws Exception {
+        return (Long) DBUtil.queryRow("SELECT MONITOR_ID FROM Monitor WHERE MONITOR_NAME = ?", name).get("MONITOR_ID");
+    }
+
+    @Test
+    public void savedProfileIsModifiedAndUpdated() throws Exception {
+        Browser browser = admin();
+        String create = browser.get("/CreateMonitor.do?selectedTab=config&init=true&categoryId=2&selectedDomain=issue7b.test");
+        assertEquals(200, browser.status);
+        assertTrue(create.contains("New Report Profile") && create.contains("<option value=\"2\" selected=\"selected\">Group Management"));
+        assertTrue(create.contains("Member Added to Group") && create.contains("value=\"DC=issue7b,DC=test\" selected=\"selected\""));
+        assertFalse(create.contains("???"));
+
+        String saved = browser.post("/SaveMonitor.do?selectedTab=config", "MONITOR_NAME=Issue7+groups&MONITOR_DESCRIPTION=d"
+                + "&CATEGORY_ID=2&actions_chkbox=201&actions_chkbox=203&actions_chkbox=101&DEFAULT_NAMING_CONTEXT=DC%3Dissue7%2CDC%3Dtest");
+        assertTrue(saved.contains("Modify Report Profile") && saved.contains("/UpdateMonitor.do?selectedTab=config"));
+        Long id = monitorId("Issue7 groups");
+        assertEquals(2L, DBUtil.queryRow("SELECT COUNT(*) C FROM MonitorAction WHERE MONITOR_ID = ?", id).get("C"));
+
+        String modify = admin().get("/ModifyMonitor.do?selectedTab=config&monitorId=" + id);
+        assertTrue(modify.contains("value=\"Issue7 groups\"") && modify.contains("selectedActionsText = \"Group Created, Member Added to Group\""));
+        assertTrue(modify.contains("value=\"DC=issue7,DC=test\" selected=\"selected\"") && modify.contains("value=\"Update\""));
+
+        String updated = browser.post("/UpdateMonitor.do?selectedTab=config", "MONITOR_NAME=Issue7+groups+2&CATEGORY_ID=2"
+                + "&actions_chkbox=202&DEFAULT_NAMING_CONTEXT=DC%3Dissue7b%2CDC%3Dtest");
+        assertTrue(updated.contains("value=\"Issue7 groups 2\"") && updated.contains("selectedActionsText = \"Group Deleted\""));
+        assertEquals("issue7b.test", DBUtil.queryRow("SELECT DOMAIN_NAME FROM Monitor WHERE MONITOR_ID = ?", id).get("DOMAIN_NAME"));
+    }
+
+    @Test
+    public void popupListsProfilesByDomainAndCategory() throws Exception {
+        Browser browser = admin();
+        browser.get("/CreateMonitor.do?selectedTab=config&init=true");
+        browser.post("/SaveMonitor.do?selectedTab=config", "MONITOR_NAME=Issue7+logons&CATEGORY_ID=4&actions_chkbox=402"
+                + "&DEFAULT_NAMING_CONTEXT=DC%3Dissue7%2CDC%3Dtest");
+        String span = "id='Monitor_Span_" + monitorId("Issue7 logons") + "'>Issue7 logons</span>";
+        String popup = browser.get(POPUP + "&CATEGORY_ID=4");
+        assertEquals(200, browser.status);
+        assertTrue(popup.contains(span) && popup.contains("<option value=\"issue7.test\" selected=\"selected\">"));
+        assertTrue(browser.get(POPUP + "&CATEGORY_ID=All").contains(span));
+        assertFalse(browser.get(POPUP + "&CATEGORY_ID=1").contains(span));
+        String empty = browser.get(POPUP + "&CATEGORY_ID=5");
+        assertTrue(empty.contains("No report profile available for the selected category") && !empty.contains("id='Monitor_Span_"));
+    }
+
+    @Test
+    public void profileWithoutNameIsNotStoredAndUnknownProfileIsNotFound() throws Exception {
+        Browser browser = admin();
+        browser.get("/CreateMonitor.do?selectedTab=config&init=true");
+        String page = browser.post("/SaveMonitor.do?selectedTab=config", "MONITOR_NAME=+&MONITOR_DESCRIPTION=Issue7+unnamed"
+                + "&CATEGORY_ID=1&actions_chkbox=101&DEFAULT_NAMING_CONTEXT=DC%3Dissue7%2CDC%3Dtest");
+        assertTrue(page.contains("New Report Profile"));
+        assertEquals(0L, DBUtil.queryRow("SELECT COUNT(*) C FROM Monitor WHERE MONITOR_DESCRIPTION = 'Issue7 unnamed'").get("C"));
+        browser.get("/ModifyMonitor.do?selectedTab=config&monitorId=999999");
+        assertEquals(404, browser.status);
+    }
+}
