@@ -80,3 +80,18 @@ CREATE TABLE AUDDashboardGraph (DASHBOARD_GRAPH_ID BIGINT AUTO_INCREMENT PRIMARY
 -- A technician's favourite reports (My Reports).
 CREATE TABLE AUDFavouriteReport (FAVOURITE_ID BIGINT AUTO_INCREMENT PRIMARY KEY, TECHNICIAN_ID BIGINT NOT NULL,
     REPORT_ID BIGINT NOT NULL, FAVOURITE_NAME VARCHAR(250) NOT NULL);
+-- Directory object classes the product knows (an LDAP class name and its display text).
+CREATE TABLE DirObjectClass (OBJECT_CLASS VARCHAR(100) PRIMARY KEY, DISPLAY_TEXT VARCHAR(100) NOT NULL);
+-- Report profile (monitor) categories: name as a message key; CATEGORY_TYPE 1 and 3 associate directory objects,
+-- 2 file-server shares, 0 nothing; the class of the objects reported on, and the comma list of classes to pick from.
+CREATE TABLE MonitorCategory (CATEGORY_ID BIGINT PRIMARY KEY, CATEGORY_NAME VARCHAR(250) NOT NULL, CATEGORY_TYPE INT NOT NULL,
+    RESULT_OBJECT_CLASS VARCHAR(100) NOT NULL, SELECT_OBJECT_CLASSES VARCHAR(1000));
+-- The audit actions of each category (name as a message key).
+CREATE TABLE CategoryAction (ACTION_ID BIGINT PRIMARY KEY, CATEGORY_ID BIGINT NOT NULL, ACTION_NAME VARCHAR(250) NOT NULL);
+-- Report profiles (monitors) of a domain, their actions and their objects (for file-server categories OBJECT_CLASS is
+-- the server and OBJECT_GUID and NAME the share).
+CREATE TABLE Monitor (MONITOR_ID BIGINT AUTO_INCREMENT PRIMARY KEY, MONITOR_NAME VARCHAR(250) NOT NULL,
+    MONITOR_DESCRIPTION VARCHAR(2000), CATEGORY_ID BIGINT NOT NULL, DOMAIN_NAME VARCHAR(250) NOT NULL);
+CREATE TABLE MonitorAction (MONITOR_ID BIGINT NOT NULL, ACTION_ID BIGINT NOT NULL, PRIMARY KEY (MONITOR_ID, ACTION_ID));
+CREATE TABLE MonitorObject (MONITOR_ID BIGINT NOT NULL, OBJECT_CLASS VARCHAR(250) NOT NULL, OBJECT_GUID VARCHAR(1000) NOT NULL,
+    NAME VARCHAR(1000));
