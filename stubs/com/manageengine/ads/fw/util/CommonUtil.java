@@ -32,8 +32,9 @@ public class CommonUtil {
     }
 
     public static boolean isProductIntegrated(String productName) {
-        String host = getIntegrationSettings().get("HOST");
-        return host != null && !host.isEmpty() && productName.equalsIgnoreCase(getIntegrationSettings().get("PRODUCT_NAME"));
+        Map<String, String> settings = getIntegrationSettings();
+        String host = settings.get("HOST");
+        return host != null && !host.isEmpty() && productName.equalsIgnoreCase(settings.get("PRODUCT_NAME"));
     }
 
     /** This product runs on its own, not inside a parent suite. */

@@ -4,7 +4,6 @@ import com.adventnet.sym.adsm.common.server.admin.AdminHandler;
 import com.adventnet.sym.adsm.common.server.admin.authentication.ADAPAuthObject;
 import com.adventnet.sym.adsm.common.server.i18n.AdventNetResourceBundle;
 import com.adventnet.sym.adsm.common.server.i18n.ResourceBundleMgr;
-import com.adventnet.sym.adsm.common.server.util.CommonUtil;
 import com.adventnet.sym.adsm.common.server.util.SettingsUtil;
 import com.adventnet.sym.adsm.common.webclient.util.ClientUtil;
 
@@ -28,7 +27,7 @@ import org.apache.struts.action.DynaActionForm;
  */
 public class AddOnIntegrationAction extends Action {
 
-    public static final String GROUP = "PRODUCT_INTEGRATION";
+    public static final String GROUP = com.manageengine.ads.fw.util.CommonUtil.INTEGRATION_GROUP;
     private static final List<String> PROTOCOLS = Arrays.asList("http", "https");
     private static final String[] FIELDS = {"HOST", "PORT", "PROTOCOL", "USERNAME"};
 
@@ -38,8 +37,7 @@ public class AddOnIntegrationAction extends Action {
         DynaActionForm addOnForm = (DynaActionForm) form;
         AdventNetResourceBundle rb = ResourceBundleMgr.getInstance().getBundle(request);
         ADAPAuthObject authObj = (ADAPAuthObject) request.getSession().getAttribute("ADAP_AUTH_OBJ");
-        boolean mayChange = !CommonUtil.isDemo()
-                && AdminHandler.getAccessType("productIntegration", authObj) != AdminHandler.READ_ONLY;
+        boolean mayChange = AdminHandler.mayChange("productIntegration", authObj);
         if ("init".equals(request.getParameter("operation")) && mayChange) {
             request.setAttribute("errMsg", testAndSave(addOnForm, rb));
         } else {

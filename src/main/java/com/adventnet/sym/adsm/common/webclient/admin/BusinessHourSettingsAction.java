@@ -4,7 +4,6 @@ import com.adventnet.sym.adsm.common.server.admin.AdminHandler;
 import com.adventnet.sym.adsm.common.server.admin.authentication.ADAPAuthObject;
 import com.adventnet.sym.adsm.common.server.i18n.AdventNetResourceBundle;
 import com.adventnet.sym.adsm.common.server.i18n.ResourceBundleMgr;
-import com.adventnet.sym.adsm.common.server.util.CommonUtil;
 import com.adventnet.sym.adsm.common.server.util.SettingsUtil;
 import com.adventnet.sym.adsm.common.webclient.util.ClientUtil;
 
@@ -40,8 +39,7 @@ public class BusinessHourSettingsAction extends Action {
             dayNames.add(rb.getString(key));
         }
         ADAPAuthObject authObj = (ADAPAuthObject) request.getSession().getAttribute("ADAP_AUTH_OBJ");
-        boolean mayChange = !CommonUtil.isDemo()
-                && AdminHandler.getAccessType("BusinessHourAlerts", authObj) != AdminHandler.READ_ONLY;
+        boolean mayChange = AdminHandler.mayChange("BusinessHourAlerts", authObj);
         if ("save".equals(request.getParameter("action")) && mayChange) {
             HashMap<String, String> window = postedWindow(request, dayNames);
             if (window != null) {

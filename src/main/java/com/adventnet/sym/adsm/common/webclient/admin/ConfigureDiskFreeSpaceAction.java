@@ -2,7 +2,6 @@ package com.adventnet.sym.adsm.common.webclient.admin;
 
 import com.adventnet.sym.adsm.common.server.admin.AdminHandler;
 import com.adventnet.sym.adsm.common.server.admin.authentication.ADAPAuthObject;
-import com.adventnet.sym.adsm.common.server.util.CommonUtil;
 import com.adventnet.sym.adsm.common.server.util.SettingsUtil;
 import com.adventnet.sym.adsm.common.webclient.util.ClientUtil;
 
@@ -27,8 +26,7 @@ public class ConfigureDiskFreeSpaceAction extends Action {
     public ActionForward execute(ActionMapping mapping, ActionForm form, HttpServletRequest request,
                                  HttpServletResponse response) throws Exception {
         ADAPAuthObject authObj = (ADAPAuthObject) request.getSession().getAttribute("ADAP_AUTH_OBJ");
-        boolean mayChange = !CommonUtil.isDemo()
-                && AdminHandler.getAccessType("ConfigureDiskSpace", authObj) != AdminHandler.READ_ONLY;
+        boolean mayChange = AdminHandler.mayChange("ConfigureDiskSpace", authObj);
         if ("save".equals(request.getParameter("action")) && mayChange) {
             boolean enabled = "true".equals(request.getParameter("enableConf"));
             long space;

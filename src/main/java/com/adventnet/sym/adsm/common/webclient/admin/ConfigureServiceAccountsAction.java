@@ -7,7 +7,6 @@ import com.adventnet.sym.adsm.common.server.admin.ServiceAccountsUtil;
 import com.adventnet.sym.adsm.common.server.admin.authentication.ADAPAuthObject;
 import com.adventnet.sym.adsm.common.server.i18n.AdventNetResourceBundle;
 import com.adventnet.sym.adsm.common.server.i18n.ResourceBundleMgr;
-import com.adventnet.sym.adsm.common.server.util.CommonUtil;
 import com.adventnet.sym.adsm.common.webclient.util.ClientUtil;
 
 import java.util.ArrayList;
@@ -47,7 +46,7 @@ public class ConfigureServiceAccountsAction extends Action {
             AdventNetResourceBundle rb = ResourceBundleMgr.getInstance().getBundle(request);
             ADAPAuthObject authObj = (ADAPAuthObject) session.getAttribute("ADAP_AUTH_OBJ");
             String message;
-            if (CommonUtil.isDemo() || AdminHandler.getAccessType("ConfigureServiceAccounts", authObj) == AdminHandler.READ_ONLY) {
+            if (!AdminHandler.mayChange("ConfigureServiceAccounts", authObj)) {
                 message = rb.getString("adap.common.text.operation_not_permitted");
             } else if (domainName == null) {
                 message = rb.getString("adap.Reports.AuditReports.Select_Domain");

@@ -4,7 +4,6 @@ import com.adventnet.sym.adsm.common.server.admin.AdminHandler;
 import com.adventnet.sym.adsm.common.server.admin.authentication.ADAPAuthObject;
 import com.adventnet.sym.adsm.common.server.i18n.AdventNetResourceBundle;
 import com.adventnet.sym.adsm.common.server.i18n.ResourceBundleMgr;
-import com.adventnet.sym.adsm.common.server.util.CommonUtil;
 import com.adventnet.sym.adsm.common.server.util.MailServerUtil;
 import com.adventnet.sym.adsm.common.webclient.util.ClientUtil;
 
@@ -31,7 +30,7 @@ public class MailServerSettingsAction extends Action {
         DynaActionForm mailForm = (DynaActionForm) form;
         AdventNetResourceBundle rb = ResourceBundleMgr.getInstance().getBundle(request);
         ADAPAuthObject authObj = (ADAPAuthObject) request.getSession().getAttribute("ADAP_AUTH_OBJ");
-        boolean mayChange = !CommonUtil.isDemo() && AdminHandler.getAccessType("MailServerSettings", authObj) != 1;
+        boolean mayChange = AdminHandler.mayChange("MailServerSettings", authObj);
         if ("sendTestMail".equals(request.getParameter("methodToCall"))) {
             String result;
             try {

@@ -8,7 +8,6 @@ import com.adventnet.sym.adsm.common.server.admin.PersonaliseHandler;
 import com.adventnet.sym.adsm.common.server.admin.authentication.ADAPAuthObject;
 import com.adventnet.sym.adsm.common.server.i18n.AdventNetResourceBundle;
 import com.adventnet.sym.adsm.common.server.i18n.ResourceBundleMgr;
-import com.adventnet.sym.adsm.common.server.util.CommonUtil;
 import com.adventnet.sym.adsm.common.webclient.util.ClientUtil;
 
 import java.util.ArrayList;
@@ -42,8 +41,7 @@ public class PersonaliseAction extends Action {
         AdventNetResourceBundle rb = ResourceBundleMgr.getInstance().getBundle(request);
         Credential cred = AuthUtil.getUserCredential();
         ADAPAuthObject authObj = (ADAPAuthObject) request.getSession().getAttribute("ADAP_AUTH_OBJ");
-        boolean mayChange = !CommonUtil.isDemo()
-                && AdminHandler.getAccessType("PersonaliseSettings", authObj) != AdminHandler.READ_ONLY;
+        boolean mayChange = AdminHandler.mayChange("PersonaliseSettings", authObj);
         if ("personalise".equals(request.getParameter("methodToCall")) && mayChange) {
             request.setAttribute("changepassmessage", save(request, personaliseForm, cred.getUserId(), rb));
         }

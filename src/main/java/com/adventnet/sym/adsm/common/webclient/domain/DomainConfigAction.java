@@ -5,7 +5,6 @@ import com.adventnet.sym.adsm.common.server.admin.AdminHandler;
 import com.adventnet.sym.adsm.common.server.admin.authentication.ADAPAuthObject;
 import com.adventnet.sym.adsm.common.server.i18n.AdventNetResourceBundle;
 import com.adventnet.sym.adsm.common.server.i18n.ResourceBundleMgr;
-import com.adventnet.sym.adsm.common.server.util.CommonUtil;
 import com.adventnet.sym.adsm.common.webclient.util.ClientUtil;
 
 import java.util.ArrayList;
@@ -56,7 +55,7 @@ public class DomainConfigAction extends Action {
         AdventNetResourceBundle rb = ResourceBundleMgr.getInstance().getBundle(request);
         HttpSession session = request.getSession();
         ADAPAuthObject authObj = (ADAPAuthObject) session.getAttribute("ADAP_AUTH_OBJ");
-        if (CommonUtil.isDemo() || AdminHandler.getAccessType("DomainSettings", authObj) == AdminHandler.READ_ONLY) {
+        if (!AdminHandler.mayChange("DomainSettings", authObj)) {
             return rb.getString("adap.common.text.operation_not_permitted");
         }
         String domainName = text(form, "DOMAIN_NAME");
