@@ -10,6 +10,7 @@ import java.net.http.HttpRequest;
 import java.net.http.HttpResponse;
 import java.nio.charset.StandardCharsets;
 import java.util.Base64;
+import org.apache.catalina.Context;
 import org.apache.catalina.startup.Tomcat;
 import org.junit.BeforeClass;
 
@@ -34,7 +35,8 @@ public abstract class ServerTest {
 
     /** A user agent signed in as one technician, keeping its session cookie. */
     protected static class Browser {
-        private final HttpClient client = HttpClient.newBuilder().cookieHandler(new CookieManager()).build();
+        private final CookieManager cookies = new CookieManager();
+        private final HttpClient client = HttpClient.newBuilder().cookieHandler(cookies).build();
         private final String authorization;
         public int status;
 
@@ -54,6 +56,13 @@ public abstract class ServerTest {
         public HttpResponse<byte[]> getBytes(String path) throws Exception {
             return client.send(HttpRequest.newBuilder(uri(path)).header("Authorization", authorization).GET().build(),
                     HttpResponse.BodyHandlers.ofByteArray());
+        }
+
+        /** An attribute of this browser's session in the started program. */
+        public Object sessionAttribute(String name) throws Exception {
+            String id = cookies.getCookieStore().getCookies().stream().filter(c -> c.getName().equals("JSESSIONID"))
+                    .findFirst().get().getValue();
+            return ((Context) tomcat.getHost().findChild("")).getManager().findSession(id).getSession().getAttribute(name);
         }
 
         private String send(HttpRequest.Builder request) throws Exception {

@@ -1,5 +1,6 @@
 package com.adventnet.sym.adsm.auditing.server.alert;
 
+import com.adventnet.sym.adsm.common.server.admin.authentication.ADAPAuthObject;
 import com.adventnet.sym.adsm.common.server.util.DBUtil;
 
 import java.util.ArrayList;
@@ -8,7 +9,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 /**
- * The alert profiles of the configured domains and the alerts raised for them.
+ * The alert profiles of the signed-in technician's domains and the alerts raised for them.
  */
 public class AlertAPI {
 
@@ -31,14 +32,15 @@ public class AlertAPI {
     }
 
     /**
-     * A new map of each configured domain (by name) to the list of its alert profiles (ALERT_PROFILE_ID,
+     * A new map of each of the technician's domains (by name) to the list of its alert profiles (ALERT_PROFILE_ID,
      * ALERT_PROFILE_NAME), sorted by name. A null argument is no filter.
      */
     public HashMap<String, Object> getALertProfileList(String domainName, Long alertProfileId, String alertProfileName)
             throws Exception {
         LinkedHashMap<String, Object> domains = new LinkedHashMap<>();
+        ArrayList<String> technicianDomains = ADAPAuthObject.getCurrent().getDomainsList();
         for (Map<String, Object> row : DBUtil.query("SELECT DOMAIN_NAME FROM DomainConfig ORDER BY DOMAIN_NAME")) {
-            if (domainName == null || domainName.equals(row.get("DOMAIN_NAME"))) {
+            if ((domainName == null || domainName.equals(row.get("DOMAIN_NAME"))) && technicianDomains.contains(row.get("DOMAIN_NAME"))) {
                 domains.put((String) row.get("DOMAIN_NAME"), new ArrayList<HashMap<String, Object>>());
             }
         }

@@ -1,7 +1,7 @@
 package com.adventnet.sym.adsm.auditing.webclient.alert;
 
 import com.adventnet.sym.adsm.auditing.server.monitor.MonitorUtil;
-import com.adventnet.sym.adsm.common.server.DomainDetailsAPI;
+import com.adventnet.sym.adsm.common.server.admin.authentication.ADAPAuthObject;
 import com.adventnet.sym.adsm.common.server.i18n.AdventNetResourceBundle;
 import com.adventnet.sym.adsm.common.server.i18n.ResourceBundleMgr;
 
@@ -16,8 +16,9 @@ import org.apache.struts.action.DynaActionForm;
 import org.apache.struts.actions.DispatchAction;
 
 /**
- * /EditAlertProfile.do?methodToCall=getMonitorList: the pop-up that lists the report profiles (monitors) of a domain
- * (DOMAINS, else the session's domain) and a category (CATEGORY_ID, "All" for every category) for an alert profile.
+ * /EditAlertProfile.do?methodToCall=getMonitorList: the pop-up that lists the report profiles (monitors) of one of the
+ * technician's domains (DOMAINS, else the session's domain) and a category (CATEGORY_ID, "All" for every category) for an
+ * alert profile; methodToCall=addMonitors keeps the ticked ones (selectedMonitorIds) on the alert profile under edit.
  */
 public class EditAlertProfileAction extends DispatchAction {
 
@@ -25,7 +26,7 @@ public class EditAlertProfileAction extends DispatchAction {
                                         HttpServletResponse response) throws Exception {
         DynaActionForm bean = (DynaActionForm) form;
         AdventNetResourceBundle rb = ResourceBundleMgr.getInstance().getBundle(request);
-        ArrayList<String> domains = DomainDetailsAPI.getConfiguredDomainList();
+        ArrayList<String> domains = new ArrayList<>(((ADAPAuthObject) request.getSession().getAttribute("ADAP_AUTH_OBJ")).getDomainsList());
         String domain = (String) bean.get("DOMAINS");
         if (!domains.contains(domain)) {
             domain = (String) request.getSession().getAttribute("MONITOR_DOMAIN_NAME");
@@ -53,5 +54,15 @@ public class EditAlertProfileAction extends DispatchAction {
         bean.set("categoryName", categoryNames);
         request.setAttribute("monitorsList", MonitorUtil.getMonitors(domain, "All".equals(categoryId) ? null : Long.valueOf(categoryId)));
         return new ActionForward("/jsp/audit/configuration/SelectMonitors.jsp");
+    }
+
+    public ActionForward addMonitors(ActionMapping mapping, ActionForm form, HttpServletRequest request,
+                                     HttpServletResponse response) throws Exception {
+        ArrayList<Long> monitorIds = new ArrayList<>();
+        for (String id : request.getParameter("selectedMonitorIds").split(",")) {
+            monitorIds.add(Long.valueOf(id.trim()));
+        }
+        ((DynaActionForm) form).set("MONITOR_IDS", monitorIds);
+        return null;
     }
 }

@@ -3,6 +3,7 @@ package com.adventnet.sym.adsm.auditing.webclient.monitor;
 import com.adventnet.sym.adsm.auditing.server.monitor.MonitorUtil;
 import com.adventnet.sym.adsm.auditing.webclient.monitor.model.MonitorBean;
 import com.adventnet.sym.adsm.common.server.DomainHandler;
+import com.adventnet.sym.adsm.common.server.admin.authentication.ADAPAuthObject;
 import com.adventnet.sym.adsm.common.server.i18n.AdventNetResourceBundle;
 import com.adventnet.sym.adsm.common.server.i18n.ResourceBundleMgr;
 import com.adventnet.sym.adsm.common.server.model.ObjectClass;
@@ -25,7 +26,7 @@ import org.apache.struts.action.ActionMapping;
 /**
  * Report profiles (monitors) in the session MonitorBean: /CreateMonitor.do starts a new one ([categoryId],
  * [selectedDomain]), /ModifyMonitor.do loads a stored one (monitorId), /SaveMonitor.do and /UpdateMonitor.do store the
- * posted one and then show it as stored. Each shows the Monitor page under the header.
+ * posted one and then show it as stored, in one of the technician's domains. Each shows the Monitor page under the header.
  */
 public class MonitorAction extends Action {
 
@@ -34,6 +35,8 @@ public class MonitorAction extends Action {
                                  HttpServletResponse response) throws Exception {
         MonitorBean bean = (MonitorBean) form;
         ArrayList<Properties> domains = DomainHandler.getConfiguredList(null);
+        ArrayList<String> technicianDomains = ((ADAPAuthObject) request.getSession().getAttribute("ADAP_AUTH_OBJ")).getDomainsList();
+        domains.removeIf(domain -> !technicianDomains.contains(domain.getProperty("DOMAIN_NAME")));
         String path = mapping.getPath();
         if ("/CreateMonitor".equals(path)) {
             String domain = request.getParameter("selectedDomain");

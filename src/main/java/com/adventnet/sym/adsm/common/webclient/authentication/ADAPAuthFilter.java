@@ -54,6 +54,7 @@ public class ADAPAuthFilter implements Filter {
                 session.setAttribute("MONITOR_DOMAIN_NAME", domains.isEmpty() ? DomainDetailsAPI.getDefaultDomainName() : domains.get(0));
                 session.setAttribute("selectedTheme", tech.get("THEME") == null ? "blue" : tech.get("THEME"));
             }
+            ADAPAuthObject.setCurrent((ADAPAuthObject) session.getAttribute("ADAP_AUTH_OBJ"));
             chain.doFilter(req, res);
         } catch (IOException | ServletException e) {
             throw e;
@@ -61,6 +62,7 @@ public class ADAPAuthFilter implements Filter {
             throw new ServletException(e);
         } finally {
             AuthUtil.setUserCredential(null);
+            ADAPAuthObject.setCurrent(null);
         }
     }
 }

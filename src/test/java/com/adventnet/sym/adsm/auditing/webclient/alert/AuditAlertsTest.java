@@ -63,6 +63,15 @@ public class AuditAlertsTest extends ServerTest {
     }
 
     @Test
+    public void delegatedTechnicianSeesOnlyItsDomains() throws Exception {
+        sql("INSERT INTO Technician (LOGIN_NAME, PASSWORD, ROLE_ID, DELEGATED_DOMAIN) "
+                + "VALUES ('op13alerts', LOWER(RAWTOHEX(HASH('SHA-256', 'secret'))), 2, 'east6.local')");
+        String page = new Browser("op13alerts", "secret").get("/AuditAlerts.do?selectedTab=alert&methodToCall=viewAlerts&init=true");
+        assertTrue(panel(page, "east6.local").contains(">Admin logons 6</a>"));
+        assertFalse(page.contains("alerts6.local") || page.contains("Locked users 6"));
+    }
+
+    @Test
     public void eachAlertShowsItsDetails() throws Exception {
         Browser browser = admin();
         String event = browser.get("/AuditAlerts.do?methodToCall=showAlertDetails&alert_id=" + eventAlert);

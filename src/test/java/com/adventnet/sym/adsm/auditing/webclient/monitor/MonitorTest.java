@@ -6,12 +6,14 @@ import static org.junit.Assert.assertTrue;
 
 import com.adventnet.sym.adsm.ServerTest;
 import com.adventnet.sym.adsm.common.server.util.DBUtil;
+import java.util.List;
+import org.apache.struts.action.DynaActionForm;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
 public class MonitorTest extends ServerTest {
 
-    private static final String POPUP = "/EditAlertProfile.do?methodToCall=getMonitorList&isProfileAdded=false&DOMAINS=issue7.test";
+    private static final String POPUP = "/EditAlertProfile.do?methodToCall=getMonitorList&isProfileAdded=false&DOMAINS=issue7b.test";
 
     @BeforeClass
     public static void domains() throws Exception {
@@ -53,15 +55,33 @@ public class MonitorTest extends ServerTest {
         Browser browser = admin();
         browser.get("/CreateMonitor.do?selectedTab=config&init=true");
         browser.post("/SaveMonitor.do?selectedTab=config", "MONITOR_NAME=Issue7+logons&CATEGORY_ID=4&actions_chkbox=402"
-                + "&DEFAULT_NAMING_CONTEXT=DC%3Dissue7%2CDC%3Dtest");
+                + "&DEFAULT_NAMING_CONTEXT=DC%3Dissue7b%2CDC%3Dtest");
         String span = "id='Monitor_Span_" + monitorId("Issue7 logons") + "'>Issue7 logons</span>";
         String popup = browser.get(POPUP + "&CATEGORY_ID=4");
         assertEquals(200, browser.status);
-        assertTrue(popup.contains(span) && popup.contains("<option value=\"issue7.test\" selected=\"selected\">"));
+        assertTrue(popup.contains(span) && popup.contains("<option value=\"issue7b.test\" selected=\"selected\">"));
         assertTrue(browser.get(POPUP + "&CATEGORY_ID=All").contains(span));
         assertFalse(browser.get(POPUP + "&CATEGORY_ID=1").contains(span));
         String empty = browser.get(POPUP + "&CATEGORY_ID=5");
         assertTrue(empty.contains("No report profile available for the selected category") && !empty.contains("id='Monitor_Span_"));
+        // The show-all link carries no DOMAINS: the domain chosen before stays.
+        String all = browser.get("/EditAlertProfile.do?methodToCall=getMonitorList&&isProfileAdded=false&&CATEGORY_ID=All");
+        assertTrue(all.contains(span) && all.contains("<option value=\"issue7b.test\" selected=\"selected\">"));
+        // OK keeps the ticked profiles on the alert profile under edit.
+        browser.post("/EditAlertProfile.do?methodToCall=addMonitors", "selectedMonitorIds=3,7");
+        assertEquals(200, browser.status);
+        assertEquals(List.of(3L, 7L), ((DynaActionForm) browser.sessionAttribute("AlertProfileBean")).get("MONITOR_IDS"));
+    }
+
+    @Test
+    public void delegatedTechnicianIsOfferedOnlyItsDomains() throws Exception {
+        sql("INSERT INTO Technician (LOGIN_NAME, PASSWORD, ROLE_ID, DELEGATED_DOMAIN) "
+                + "VALUES ('op13', LOWER(RAWTOHEX(HASH('SHA-256', 'secret'))), 2, 'issue7b.test')");
+        Browser operator = new Browser("op13", "secret");
+        String form = operator.get("/CreateMonitor.do?selectedTab=config&init=true");
+        assertTrue(form.contains("value=\"DC=issue7b,DC=test\"") && !form.contains("value=\"DC=issue7,DC=test\""));
+        String popup = operator.get(POPUP);
+        assertTrue(popup.contains("<option value=\"issue7b.test\" selected=\"selected\">") && !popup.contains("\"issue7.test\""));
     }
 
     @Test

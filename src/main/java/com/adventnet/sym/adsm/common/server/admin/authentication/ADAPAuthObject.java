@@ -8,6 +8,8 @@ import java.util.ArrayList;
  */
 public class ADAPAuthObject {
 
+    private static final ThreadLocal<ADAPAuthObject> CURRENT = new ThreadLocal<>();
+
     private final String roleName;
     private final ArrayList<Long> userActions;
     private final ArrayList<String> domainsList;
@@ -17,6 +19,15 @@ public class ADAPAuthObject {
         this.roleName = roleName;
         this.userActions = userActions;
         this.domainsList = domainsList;
+    }
+
+    /** The ADAPAuthObject of the technician of the request being served (kept by ADAPAuthFilter), for the server classes. */
+    public static ADAPAuthObject getCurrent() {
+        return CURRENT.get();
+    }
+
+    public static void setCurrent(ADAPAuthObject authObj) {
+        CURRENT.set(authObj);
     }
 
     public String getRoleName() {
