@@ -1,5 +1,6 @@
 package com.adventnet.sym.adsm.auditing.server.alert;
 
+import com.adventnet.sym.adsm.common.server.admin.PersonaliseHandler;
 import com.adventnet.sym.adsm.common.server.admin.authentication.ADAPAuthObject;
 import com.adventnet.sym.adsm.common.server.util.DBUtil;
 
@@ -73,10 +74,17 @@ public class AlertAPI {
         return DBUtil.queryRow("SELECT EVENT_ID, GPO_UNIQUE_ID, THRESHOLD_COUNT FROM Alert WHERE ALERT_ID = ?", alertId);
     }
 
-    /** The EVENT_COLUMNS of the audit event of an alert, or null when the alert has no such event. */
+    /**
+     * The EVENT_COLUMNS of the audit event of an alert, its time as the technician's format gives it; null when the alert
+     * has no such event.
+     */
     public Map<String, Object> getAlertEvent(Long alertId) throws Exception {
-        return DBUtil.queryRow("SELECT FORMATDATETIME(e.EVENT_TIME, 'yyyy-MM-dd HH:mm:ss') EVENT_TIME, e.DOMAIN_NAME, "
+        Map<String, Object> event = DBUtil.queryRow("SELECT e.EVENT_TIME, e.DOMAIN_NAME, "
                 + "e.EVENT_NUMBER, e.CATEGORY, e.USER_NAME, e.COMPUTER_NAME, e.OBJECT_NAME, e.OBJECT_TYPE, e.MESSAGE "
                 + "FROM Alert a JOIN AuditEvent e ON e.EVENT_ID = a.EVENT_ID WHERE a.ALERT_ID = ?", alertId);
+        if (event != null && event.get("EVENT_TIME") != null) {
+            event.put("EVENT_TIME", PersonaliseHandler.getDateTimeFormat().format(event.get("EVENT_TIME")));
+        }
+        return event;
     }
 }

@@ -135,7 +135,7 @@ public class TechnicianHandler {
         String order = "DESC".equalsIgnoreCase(params.getString("SORT_ORDER")) ? " DESC" : " ASC";
         values.add(params.getInt("LIMIT"));
         values.add(params.getInt("START_INDEX"));
-        SimpleDateFormat timeFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
+        SimpleDateFormat timeFormat = PersonaliseHandler.getDateTimeFormat();
         ArrayList<ArrayList<HashMap<String, Object>>> rows = new ArrayList<>();
         for (LinkedHashMap<String, Object> entry : DBUtil.query("SELECT " + select + " FROM TechnicianAudit" + where
                 + " ORDER BY " + sortColumn + order + ", AUDIT_ID" + order + " LIMIT ? OFFSET ?", values.toArray())) {

@@ -47,8 +47,8 @@ public class PersonaliseAction extends Action {
         }
         Map<String, Object> settings = PersonaliseHandler.getSettings(cred.getUserId());
         personaliseForm.set("THEME", valueOr(settings.get("THEME"), "blue"));
-        personaliseForm.set("DATE_FORMAT", valueOr(settings.get("DATE_FORMAT"), "MMM dd,yyyy"));
-        personaliseForm.set("TIME_FORMAT", valueOr(settings.get("TIME_FORMAT"), "hh:mm:ss a"));
+        personaliseForm.set("DATE_FORMAT", valueOr(settings.get("DATE_FORMAT"), PersonaliseHandler.DEFAULT_DATE_FORMAT));
+        personaliseForm.set("TIME_FORMAT", valueOr(settings.get("TIME_FORMAT"), PersonaliseHandler.DEFAULT_TIME_FORMAT));
         personaliseForm.set("localeId", valueOr(settings.get("LOCALE"), Locale.getDefault().toString()));
         personaliseForm.set("timeZoneId", valueOr(settings.get("TIME_ZONE"), TimeZone.getDefault().getID()));
         for (String password : PASSWORDS) {

@@ -55,6 +55,13 @@ public class DomainConfigAction extends Action {
         AdventNetResourceBundle rb = ResourceBundleMgr.getInstance().getBundle(request);
         HttpSession session = request.getSession();
         ADAPAuthObject authObj = (ADAPAuthObject) session.getAttribute("ADAP_AUTH_OBJ");
+        ArrayList<?> dcs = (ArrayList<?>) form.get(DC_LIST);
+        for (int i = 0; dcs != null && i < dcs.size(); i++) {
+            // Struts 1.1 does not write the posted periods into the rows that the page shows again.
+            Map<String, Object> dc = (Map<String, Object>) dcs.get(i);
+            dc.put("HOUR_PERIOD", posted(request, DC_LIST + "[" + i + "].HOUR_PERIOD", dc));
+            dc.put("MINUTE_PERIOD", posted(request, DC_LIST + "[" + i + "].MINUTE_PERIOD", dc));
+        }
         if (!AdminHandler.mayChange("DomainSettings", authObj)) {
             return rb.getString("adap.common.text.operation_not_permitted");
         }
@@ -73,7 +80,6 @@ public class DomainConfigAction extends Action {
             return rb.getString("adap.common.text.enter_password");
         }
         Map<String, Integer> intervals = new LinkedHashMap<>();
-        ArrayList<?> dcs = (ArrayList<?>) form.get(DC_LIST);
         for (int i = 0; dcs != null && i < dcs.size(); i++) {
             Map<?, ?> dc = (Map<?, ?>) dcs.get(i);
             String prefix = DC_LIST + "[" + i + "].";

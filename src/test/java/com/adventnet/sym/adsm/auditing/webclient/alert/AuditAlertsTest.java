@@ -6,6 +6,9 @@ import static org.junit.Assert.assertTrue;
 
 import com.adventnet.sym.adsm.ServerTest;
 import com.adventnet.sym.adsm.common.server.util.DBUtil;
+import java.time.LocalDateTime;
+import java.time.ZoneId;
+import java.time.format.DateTimeFormatter;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
@@ -28,8 +31,9 @@ public class AuditAlertsTest extends ServerTest {
         eastId = id("SELECT ALERT_PROFILE_ID FROM AlertProfile WHERE ALERT_PROFILE_NAME = 'Admin logons 6'");
         sql("INSERT INTO AuditEvent (DOMAIN_NAME, EVENT_TIME, EVENT_NUMBER, CATEGORY, USER_NAME, OBJECT_NAME) VALUES "
                 + "('alerts6.local', TIMESTAMP '2024-05-01 10:15:00', 4740, 'Account Lockout', 'ALERTS6\\jdoe6', '<jdoe6>')");
-        sql("INSERT INTO GPOSettingsChange (DOMAIN_NAME, GPO_NAME, SETTING_NAME, OLD_VALUE, NEW_VALUE, MODIFIED_BY) VALUES "
-                + "('alerts6.local', 'Default Domain Policy 6', 'Minimum password length', '8', '4', 'ALERTS6\\admin')");
+        sql("INSERT INTO GPOSettingsChange (DOMAIN_NAME, GPO_NAME, SETTING_NAME, OLD_VALUE, NEW_VALUE, MODIFIED_BY, MODIFIED_TIME) VALUES "
+                + "('alerts6.local', 'Default Domain Policy 6', 'Minimum password length', '8', '4', 'ALERTS6\\admin', "
+                + "TIMESTAMP '2026-12-14 10:00:00')");
         sql("INSERT INTO Alert (ALERT_PROFILE_ID, EVENT_ID, THRESHOLD_COUNT) SELECT p.ALERT_PROFILE_ID, e.EVENT_ID, 3 "
                 + "FROM AlertProfile p, AuditEvent e WHERE p.ALERT_PROFILE_NAME = 'Locked users 6' AND e.USER_NAME = 'ALERTS6\\jdoe6'");
         sql("INSERT INTO Alert (ALERT_PROFILE_ID, GPO_UNIQUE_ID) SELECT p.ALERT_PROFILE_ID, g.UNIQUE_ID FROM AlertProfile p, "
@@ -77,14 +81,25 @@ public class AuditAlertsTest extends ServerTest {
         String event = browser.get("/AuditAlerts.do?methodToCall=showAlertDetails&alert_id=" + eventAlert);
         assertEquals(200, browser.status);
         assertTrue(event.contains("3 events") && event.contains(">More</a>"));
-        assertTrue(event.contains("Event Time</span>") && event.contains("&nbsp;&nbsp;2024-05-01 10:15:00</span>"));
+        assertTrue(event.contains("Event Time</span>") && event.contains("&nbsp;&nbsp;May 01,2024 10:15:00 AM</span>"));
         assertTrue(event.contains("&nbsp;&nbsp;4740</span>") && event.contains("&nbsp;&nbsp;&lt;jdoe6&gt;</span>"));
         assertFalse(event.contains("???") || event.contains("innerHTML = \"No alert"));
 
         String gpo = browser.get("/AuditAlerts.do?methodToCall=showAlertDetails&alert_id=" + gpoAlert);
         assertTrue(gpo.contains("GPO Name</span>") && gpo.contains("&nbsp;&nbsp;Default Domain Policy 6</span>"));
         assertTrue(gpo.contains("Minimum password length") && gpo.contains("&nbsp;&nbsp;4</span>"));
+        assertTrue(gpo.contains("&nbsp;&nbsp;Dec 14,2026 10:00:00 AM</span>"));
         assertFalse(gpo.contains(">More</a>") || gpo.contains("innerHTML = \"No alert"));
+
+        // A technician's own date format, time format and time zone.
+        sql("INSERT INTO Technician (LOGIN_NAME, PASSWORD, ROLE_ID) VALUES ('tz14alerts', LOWER(RAWTOHEX(HASH('SHA-256', 'secret'))), 1)");
+        Browser tech = new Browser("tz14alerts", "secret");
+        tech.post("/personalisePage.do", "methodToCall=personalise&DATE_FORMAT=dd/MM/yyyy&TIME_FORMAT=HH:mm&timeZoneId=Asia/Kolkata");
+        DateTimeFormatter kolkata = DateTimeFormatter.ofPattern("dd/MM/yyyy HH:mm");
+        assertTrue(tech.get("/AuditAlerts.do?methodToCall=showAlertDetails&alert_id=" + eventAlert).contains("&nbsp;&nbsp;"
+                + kolkata.format(LocalDateTime.of(2024, 5, 1, 10, 15).atZone(ZoneId.systemDefault()).withZoneSameInstant(ZoneId.of("Asia/Kolkata")))));
+        assertTrue(tech.get("/AuditAlerts.do?methodToCall=showAlertDetails&alert_id=" + gpoAlert).contains("&nbsp;&nbsp;"
+                + kolkata.format(LocalDateTime.of(2026, 12, 14, 10, 0).atZone(ZoneId.systemDefault()).withZoneSameInstant(ZoneId.of("Asia/Kolkata")))));
     }
 
     @Test

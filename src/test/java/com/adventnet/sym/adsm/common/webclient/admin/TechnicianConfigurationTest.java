@@ -8,6 +8,10 @@ import com.adventnet.sym.adsm.ServerTest;
 import com.adventnet.sym.adsm.common.server.util.DBUtil;
 import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
+import java.sql.Timestamp;
+import java.time.ZoneId;
+import java.time.format.DateTimeFormatter;
+import java.util.Locale;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -20,20 +24,25 @@ public class TechnicianConfigurationTest extends ServerTest {
     public static void addOperator() throws Exception {
         sql("INSERT INTO Technician (LOGIN_NAME, PASSWORD, ROLE_ID, DISPLAY_NAME) "
                 + "VALUES ('op5', LOWER(RAWTOHEX(HASH('SHA-256', 'secret'))), 2, 'Operator Five'), "
-                + "('op5log', LOWER(RAWTOHEX(HASH('SHA-256', 'secret'))), 2, 'Logs On')");
+                + "('op5log', LOWER(RAWTOHEX(HASH('SHA-256', 'secret'))), 2, 'Logs On'), "
+                + "('tz14', LOWER(RAWTOHEX(HASH('SHA-256', 'secret'))), 1, 'Own Formats')");
     }
 
     @AfterClass
     public static void removeOperator() throws Exception {
-        sql("DELETE FROM Technician WHERE LOGIN_NAME IN ('op5', 'op5log')");
+        sql("DELETE FROM Technician WHERE LOGIN_NAME IN ('op5', 'op5log', 'tz14')");
     }
 
     private static String auditLog(String search, int limit) throws Exception {
+        return auditLog(admin(), search, limit);
+    }
+
+    private static String auditLog(Browser browser, String search, int limit) throws Exception {
         Object userId = DBUtil.queryRow("SELECT TECHNICIAN_ID FROM Technician WHERE LOGIN_NAME = 'op5log'").get("TECHNICIAN_ID");
         String params = "{\"ACTION\":\"1\",\"USER_ID\":" + userId + ",\"LIMIT\":" + limit + ",\"START_INDEX\":0,"
                 + "\"SORTCOLUMN\":\"AUDIT_TIME\",\"SORT_ORDER\":\"DESC\",\"TIME_PERIOD\":\"twfourhours\","
                 + "\"OLD_TIME_PERIOD\":\"twfourhours\",\"SEARCH_STRING\":\"" + search + "\"}";
-        return admin().get("/TechnicianConfiguration.do?methodToCall=auditReports&params="
+        return browser.get("/TechnicianConfiguration.do?methodToCall=auditReports&params="
                 + URLEncoder.encode(params, StandardCharsets.UTF_8));
     }
 
@@ -68,6 +77,13 @@ public class TechnicianConfigurationTest extends ServerTest {
         String page = auditLog("-", 25);
         assertTrue(page.contains("1 to 2of 2") && page.contains("<div id=\"logonContentDiv\" >"));
         assertEquals(2, page.split("<td>op5log logged in</td><td>Logon</td><td>Login success</td>").length - 1);
+        Timestamp logon = (Timestamp) DBUtil.queryRow("SELECT MAX(AUDIT_TIME) T FROM TechnicianAudit WHERE LOGIN_NAME = 'op5log'").get("T");
+        assertTrue(page.contains("<td>" + DateTimeFormatter.ofPattern("MMM dd,yyyy hh:mm:ss a", Locale.getDefault())
+                .format(logon.toLocalDateTime()) + "</td><td>op5log</td>"));
+        Browser tech = new Browser("tz14", "secret");
+        tech.post("/personalisePage.do", "methodToCall=personalise&DATE_FORMAT=dd/MM/yyyy&TIME_FORMAT=HH:mm&timeZoneId=Asia/Kolkata");
+        assertTrue(auditLog(tech, "-", 25).contains("<td>" + DateTimeFormatter.ofPattern("dd/MM/yyyy HH:mm").format(
+                logon.toLocalDateTime().atZone(ZoneId.systemDefault()).withZoneSameInstant(ZoneId.of("Asia/Kolkata"))) + "</td><td>op5log</td>"));
 
         assertTrue(auditLog("nomatch", 25).contains("No Data Available"));
 

@@ -23,12 +23,16 @@ public class DomainConfigTest extends ServerTest {
         assertFalse(dcs.contains("???"));
 
         String saved = browser.post("/DomainConfig.do?methodToCall=save",
-                form + "&DC_PROPERTIES_LIST%5B0%5D.HOUR_PERIOD=1&DC_PROPERTIES_LIST%5B0%5D.MINUTE_PERIOD=30");
+                form + "&DC_PROPERTIES_LIST%5B0%5D.HOUR_PERIOD=1&DC_PROPERTIES_LIST%5B0%5D.MINUTE_PERIOD=30"
+                        + "&DC_PROPERTIES_LIST%5B1%5D.HOUR_PERIOD=0&DC_PROPERTIES_LIST%5B1%5D.MINUTE_PERIOD=15");
         assertTrue(saved.contains("Domain added successfully"));
+        // The rows shown again hold the posted periods: 1 h 30 and 0 h 15.
+        assertTrue(saved.matches("(?s).*\\[0\\]\\.HOUR_PERIOD.*?<option value=\"1\" selected.*?\\[0\\]\\.MINUTE_PERIOD.*?<option value=\"30\" selected"
+                + ".*?\\[1\\]\\.HOUR_PERIOD.*?<option value=\"0\" selected.*?\\[1\\]\\.MINUTE_PERIOD.*?<option value=\"15\" selected.*"));
         assertTrue(saved.contains("<li>add4.test</li>"));
         assertEquals("admin@add4", DBUtil.queryRow("SELECT USER_NAME FROM DomainConfig WHERE DOMAIN_NAME = 'add4.test'").get("USER_NAME"));
         assertEquals(90, DBUtil.queryRow("SELECT FETCH_INTERVAL FROM ConfiguredDC WHERE DC_NAME = 'DC1.add4.test'").get("FETCH_INTERVAL"));
-        assertEquals(10, DBUtil.queryRow("SELECT FETCH_INTERVAL FROM ConfiguredDC WHERE DC_NAME = 'DC2.add4.test'").get("FETCH_INTERVAL"));
+        assertEquals(15, DBUtil.queryRow("SELECT FETCH_INTERVAL FROM ConfiguredDC WHERE DC_NAME = 'DC2.add4.test'").get("FETCH_INTERVAL"));
         assertTrue(admin().get("/ConfigureServiceAccounts.do?selectedTab=admin&selectedTile=ConfigureServiceAccounts&action=view")
                 .contains("<option value=\"add4.test\""));
         assertTrue(browser.post("/DomainConfig.do?methodToCall=save", form).contains("The domain is already configured"));

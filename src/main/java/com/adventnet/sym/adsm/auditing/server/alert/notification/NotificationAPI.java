@@ -1,11 +1,11 @@
 package com.adventnet.sym.adsm.auditing.server.alert.notification;
 
+import com.adventnet.sym.adsm.common.server.admin.PersonaliseHandler;
 import com.adventnet.sym.adsm.common.server.i18n.AdventNetResourceBundle;
 import com.adventnet.sym.adsm.common.server.i18n.ResourceBundleMgr;
 import com.adventnet.sym.adsm.common.webclient.util.ClientUtil;
 
 import java.sql.Timestamp;
-import java.text.SimpleDateFormat;
 import java.util.Locale;
 import java.util.Map;
 
@@ -35,7 +35,7 @@ public class NotificationAPI {
      * An HTML table of the labels and values of a settings change ("" when there is none). The layout "1" is the
      * web client's two-column table; escapeHtml escapes the values.
      */
-    public String getGPOSettingsMapUI(Map settingsMap, String layout, boolean escapeHtml) {
+    public String getGPOSettingsMapUI(Map settingsMap, String layout, boolean escapeHtml) throws Exception {
         if (settingsMap == null) {
             return "";
         }
@@ -45,7 +45,7 @@ public class NotificationAPI {
         for (int i = 0; i < GPO_COLUMNS.length; i++) {
             Object value = settingsMap.get(GPO_COLUMNS[i][0]);
             String text = value == null ? "-" : value instanceof Timestamp
-                    ? new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(value) : value.toString();
+                    ? PersonaliseHandler.getDateTimeFormat().format(value) : value.toString();
             html.append("<tr class=\"").append(i % 2 == 0 ? "rowtable1" : "rowtable2")
                     .append("\"><td width=\"50%\" align=\"left\"><span class=\"blacktxtbold\">")
                     .append(rb.getString(GPO_COLUMNS[i][1]))
