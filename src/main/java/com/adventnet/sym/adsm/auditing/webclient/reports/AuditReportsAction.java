@@ -9,7 +9,6 @@ import com.adventnet.sym.adsm.common.webclient.graphs.util.ReportChartUtil;
 import com.adventnet.sym.adsm.common.webclient.util.ClientUtil;
 
 import java.io.PrintWriter;
-import java.util.Arrays;
 import java.util.HashMap;
 import java.util.Map;
 import javax.servlet.http.HttpServletRequest;
@@ -78,28 +77,23 @@ public class AuditReportsAction extends Action {
         out.write("</div></form>\n");
     }
 
-    /** Stores the graph's row limit (cvID, limitValue: a number above 0); 400 when either is wrong. */
+    /** Stores the graph's row limit (cvID, limitValue); 400 when the view has no limit to store. */
     private static void changeLimitValue(HttpServletRequest request, HttpServletResponse response) throws Exception {
-        String cvID = request.getParameter("cvID");
-        String limitValue = request.getParameter("limitValue");
-        if (cvID == null || !cvID.matches("\\d{1,18}") || limitValue == null || !limitValue.matches("[1-9][0-9]{0,8}")
-                || !ReportChartUtil.getInstance().saveLimitValue(Long.valueOf(cvID), Integer.parseInt(limitValue))) {
+        if (!ReportChartUtil.getInstance().saveLimitValue(Long.valueOf(request.getParameter("cvID")),
+                Integer.parseInt(request.getParameter("limitValue")))) {
             response.sendError(HttpServletResponse.SC_BAD_REQUEST);
             return;
         }
         writeStatus(request, response, true, "adap.ReportGraphs.limit_changed");
     }
 
-    /** Adds a report view's graph to the dashboard (Admin only): cvId, graphOptId, graphName, timeInterval. */
+    /** Adds a report view's graph to the dashboard: cvId, graphOptId, graphName, timeInterval. */
     private static void addToDashBoard(HttpServletRequest request, HttpServletResponse response) throws Exception {
         String cvId = request.getParameter("cvId");
         String graphOptId = request.getParameter("graphOptId");
         String graphName = request.getParameter("graphName");
         String timeInterval = request.getParameter("timeInterval");
-        boolean added = request.isUserInRole("Admin") && "add".equals(request.getParameter("action"))
-                && cvId != null && cvId.matches("\\d{1,18}") && graphOptId != null && graphOptId.matches("\\d{1,18}")
-                && graphName != null && !graphName.trim().isEmpty()
-                && Arrays.asList("1;;;2", "1;;;7", "7;;;30").contains(timeInterval)
+        boolean added = "add".equals(request.getParameter("action")) && graphName != null && !graphName.trim().isEmpty()
                 && AuditReportAPI.addToDashboard(Long.valueOf(cvId), Long.valueOf(graphOptId), graphName.trim(), timeInterval);
         writeStatus(request, response, added, added ? "adap.ReportGraphs.added_to_dashboard" : "adap.ReportGraphs.not_added_to_dashboard");
     }

@@ -1,7 +1,6 @@
 package com.adventnet.sym.adsm.common.server.admin;
 
 import com.adventnet.sym.adsm.common.server.admin.authentication.ADAPAuthObject;
-import com.adventnet.sym.adsm.common.server.util.CommonUtil;
 
 /**
  * Access of a technician to an admin screen: 32 is full control (the Admin role), 1 is read-only.
@@ -13,10 +12,5 @@ public class AdminHandler {
 
     public static Integer getAccessType(String screenName, ADAPAuthObject authObj) {
         return authObj != null && "Admin".equals(authObj.getRoleName()) ? FULL_CONTROL : READ_ONLY;
-    }
-
-    /** A save on a screen: not in the online demo, and not with read-only access. */
-    public static boolean mayChange(String screenName, ADAPAuthObject authObj) {
-        return !CommonUtil.isDemo() && getAccessType(screenName, authObj) != READ_ONLY;
     }
 }

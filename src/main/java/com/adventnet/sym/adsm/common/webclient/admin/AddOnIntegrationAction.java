@@ -1,7 +1,5 @@
 package com.adventnet.sym.adsm.common.webclient.admin;
 
-import com.adventnet.sym.adsm.common.server.admin.AdminHandler;
-import com.adventnet.sym.adsm.common.server.admin.authentication.ADAPAuthObject;
 import com.adventnet.sym.adsm.common.server.i18n.AdventNetResourceBundle;
 import com.adventnet.sym.adsm.common.server.i18n.ResourceBundleMgr;
 import com.adventnet.sym.adsm.common.server.util.SettingsUtil;
@@ -36,9 +34,7 @@ public class AddOnIntegrationAction extends Action {
                                  HttpServletResponse response) throws Exception {
         DynaActionForm addOnForm = (DynaActionForm) form;
         AdventNetResourceBundle rb = ResourceBundleMgr.getInstance().getBundle(request);
-        ADAPAuthObject authObj = (ADAPAuthObject) request.getSession().getAttribute("ADAP_AUTH_OBJ");
-        boolean mayChange = AdminHandler.mayChange("productIntegration", authObj);
-        if ("init".equals(request.getParameter("operation")) && mayChange) {
+        if ("init".equals(request.getParameter("operation"))) {
             request.setAttribute("errMsg", testAndSave(addOnForm, rb));
         } else {
             HashMap<String, String> stored = SettingsUtil.getSettings(GROUP);

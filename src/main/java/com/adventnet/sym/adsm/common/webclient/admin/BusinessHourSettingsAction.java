@@ -1,7 +1,5 @@
 package com.adventnet.sym.adsm.common.webclient.admin;
 
-import com.adventnet.sym.adsm.common.server.admin.AdminHandler;
-import com.adventnet.sym.adsm.common.server.admin.authentication.ADAPAuthObject;
 import com.adventnet.sym.adsm.common.server.i18n.AdventNetResourceBundle;
 import com.adventnet.sym.adsm.common.server.i18n.ResourceBundleMgr;
 import com.adventnet.sym.adsm.common.server.util.SettingsUtil;
@@ -38,9 +36,7 @@ public class BusinessHourSettingsAction extends Action {
         for (String key : DAY_KEYS) {
             dayNames.add(rb.getString(key));
         }
-        ADAPAuthObject authObj = (ADAPAuthObject) request.getSession().getAttribute("ADAP_AUTH_OBJ");
-        boolean mayChange = AdminHandler.mayChange("BusinessHourAlerts", authObj);
-        if ("save".equals(request.getParameter("action")) && mayChange) {
+        if ("save".equals(request.getParameter("action"))) {
             HashMap<String, String> window = postedWindow(request, dayNames);
             if (window != null) {
                 SettingsUtil.saveSettings(GROUP, window);

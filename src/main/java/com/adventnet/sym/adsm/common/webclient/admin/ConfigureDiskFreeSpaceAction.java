@@ -1,7 +1,5 @@
 package com.adventnet.sym.adsm.common.webclient.admin;
 
-import com.adventnet.sym.adsm.common.server.admin.AdminHandler;
-import com.adventnet.sym.adsm.common.server.admin.authentication.ADAPAuthObject;
 import com.adventnet.sym.adsm.common.server.util.SettingsUtil;
 import com.adventnet.sym.adsm.common.webclient.util.ClientUtil;
 
@@ -25,9 +23,7 @@ public class ConfigureDiskFreeSpaceAction extends Action {
     @Override
     public ActionForward execute(ActionMapping mapping, ActionForm form, HttpServletRequest request,
                                  HttpServletResponse response) throws Exception {
-        ADAPAuthObject authObj = (ADAPAuthObject) request.getSession().getAttribute("ADAP_AUTH_OBJ");
-        boolean mayChange = AdminHandler.mayChange("ConfigureDiskSpace", authObj);
-        if ("save".equals(request.getParameter("action")) && mayChange) {
+        if ("save".equals(request.getParameter("action"))) {
             boolean enabled = "true".equals(request.getParameter("enableConf"));
             long space;
             try {

@@ -2,9 +2,7 @@ package com.adventnet.sym.adsm.common.webclient.admin;
 
 import com.adventnet.sym.adsm.common.server.DomainDetailsAPI;
 import com.adventnet.sym.adsm.common.server.DomainHandler;
-import com.adventnet.sym.adsm.common.server.admin.AdminHandler;
 import com.adventnet.sym.adsm.common.server.admin.ServiceAccountsUtil;
-import com.adventnet.sym.adsm.common.server.admin.authentication.ADAPAuthObject;
 import com.adventnet.sym.adsm.common.server.i18n.AdventNetResourceBundle;
 import com.adventnet.sym.adsm.common.server.i18n.ResourceBundleMgr;
 import com.adventnet.sym.adsm.common.webclient.util.ClientUtil;
@@ -44,11 +42,8 @@ public class ConfigureServiceAccountsAction extends Action {
         session.setAttribute("MONITOR_DOMAIN_NAME", domainName);
         if ("save".equals(request.getParameter("action"))) {
             AdventNetResourceBundle rb = ResourceBundleMgr.getInstance().getBundle(request);
-            ADAPAuthObject authObj = (ADAPAuthObject) session.getAttribute("ADAP_AUTH_OBJ");
             String message;
-            if (!AdminHandler.mayChange("ConfigureServiceAccounts", authObj)) {
-                message = rb.getString("adap.common.text.operation_not_permitted");
-            } else if (domainName == null) {
+            if (domainName == null) {
                 message = rb.getString("adap.Reports.AuditReports.Select_Domain");
             } else {
                 String guids = request.getParameter("userGuid");

@@ -1,7 +1,5 @@
 package com.adventnet.sym.adsm.common.webclient.admin;
 
-import com.adventnet.sym.adsm.common.server.admin.AdminHandler;
-import com.adventnet.sym.adsm.common.server.admin.authentication.ADAPAuthObject;
 import com.adventnet.sym.adsm.common.server.i18n.AdventNetResourceBundle;
 import com.adventnet.sym.adsm.common.server.i18n.ResourceBundleMgr;
 import com.adventnet.sym.adsm.common.server.util.MailServerUtil;
@@ -29,8 +27,6 @@ public class MailServerSettingsAction extends Action {
                                  HttpServletResponse response) throws Exception {
         DynaActionForm mailForm = (DynaActionForm) form;
         AdventNetResourceBundle rb = ResourceBundleMgr.getInstance().getBundle(request);
-        ADAPAuthObject authObj = (ADAPAuthObject) request.getSession().getAttribute("ADAP_AUTH_OBJ");
-        boolean mayChange = AdminHandler.mayChange("MailServerSettings", authObj);
         if ("sendTestMail".equals(request.getParameter("methodToCall"))) {
             String result;
             try {
@@ -42,7 +38,7 @@ public class MailServerSettingsAction extends Action {
                 result = e.getMessage() == null ? e.toString() : e.getMessage();
             }
             request.setAttribute("sendMailResult", result);
-        } else if (request.getParameter("Save") != null && mayChange && isValid(mailForm)) {
+        } else if (request.getParameter("Save") != null && isValid(mailForm)) {
             MailServerUtil.saveMailServerSettings(postedSettings(mailForm));
             request.setAttribute("serverSettings", "true");
             fill(mailForm, MailServerUtil.getMailServerSettings());

@@ -3,9 +3,7 @@ package com.adventnet.sym.adsm.common.webclient.admin;
 import com.adventnet.authentication.Credential;
 import com.adventnet.authentication.util.AuthUtil;
 import com.adventnet.sym.adsm.common.server.DomainHandler;
-import com.adventnet.sym.adsm.common.server.admin.AdminHandler;
 import com.adventnet.sym.adsm.common.server.admin.PersonaliseHandler;
-import com.adventnet.sym.adsm.common.server.admin.authentication.ADAPAuthObject;
 import com.adventnet.sym.adsm.common.server.i18n.AdventNetResourceBundle;
 import com.adventnet.sym.adsm.common.server.i18n.ResourceBundleMgr;
 import com.adventnet.sym.adsm.common.webclient.util.ClientUtil;
@@ -40,9 +38,7 @@ public class PersonaliseAction extends Action {
         DynaActionForm personaliseForm = (DynaActionForm) form;
         AdventNetResourceBundle rb = ResourceBundleMgr.getInstance().getBundle(request);
         Credential cred = AuthUtil.getUserCredential();
-        ADAPAuthObject authObj = (ADAPAuthObject) request.getSession().getAttribute("ADAP_AUTH_OBJ");
-        boolean mayChange = AdminHandler.mayChange("PersonaliseSettings", authObj);
-        if ("personalise".equals(request.getParameter("methodToCall")) && mayChange) {
+        if ("personalise".equals(request.getParameter("methodToCall"))) {
             request.setAttribute("changepassmessage", save(request, personaliseForm, cred.getUserId(), rb));
         }
         Map<String, Object> settings = PersonaliseHandler.getSettings(cred.getUserId());

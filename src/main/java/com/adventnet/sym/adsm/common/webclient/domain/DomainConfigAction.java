@@ -1,7 +1,6 @@
 package com.adventnet.sym.adsm.common.webclient.domain;
 
 import com.adventnet.sym.adsm.common.server.DomainConfigUtil;
-import com.adventnet.sym.adsm.common.server.admin.AdminHandler;
 import com.adventnet.sym.adsm.common.server.admin.authentication.ADAPAuthObject;
 import com.adventnet.sym.adsm.common.server.i18n.AdventNetResourceBundle;
 import com.adventnet.sym.adsm.common.server.i18n.ResourceBundleMgr;
@@ -61,9 +60,6 @@ public class DomainConfigAction extends Action {
             Map<String, Object> dc = (Map<String, Object>) dcs.get(i);
             dc.put("HOUR_PERIOD", posted(request, DC_LIST + "[" + i + "].HOUR_PERIOD", dc));
             dc.put("MINUTE_PERIOD", posted(request, DC_LIST + "[" + i + "].MINUTE_PERIOD", dc));
-        }
-        if (!AdminHandler.mayChange("DomainSettings", authObj)) {
-            return rb.getString("adap.common.text.operation_not_permitted");
         }
         String domainName = text(form, "DOMAIN_NAME");
         if (domainName.isEmpty()) {

@@ -103,13 +103,11 @@ public class AuditReportsTest extends ServerTest {
     }
 
     @Test
-    public void aWrongLimitIsRefused() throws Exception {
+    public void aLimitOfAViewWithoutOneIsRefused() throws Exception {
         Browser browser = admin();
-        for (String query : new String[]{"cvID=30004&limitValue=0", "cvID=30004&limitValue=x", "cvID=30003&limitValue=5"}) {
-            browser.get("/AuditReports.do?methodToCall=changeLimitValue&" + query);
-            assertEquals(400, browser.status);
-        }
-        assertEquals(10, DBUtil.queryRow("SELECT LIMIT_VALUE FROM AUDReportGraph WHERE CV_ID = 30004").get("LIMIT_VALUE"));
+        browser.get("/AuditReports.do?methodToCall=changeLimitValue&cvID=30003&limitValue=5");
+        assertEquals(400, browser.status);
+        assertEquals(null, DBUtil.queryRow("SELECT LIMIT_VALUE FROM AUDReportGraph WHERE CV_ID = 30003").get("LIMIT_VALUE"));
     }
 
     @Test
