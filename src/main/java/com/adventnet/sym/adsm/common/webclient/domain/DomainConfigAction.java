@@ -78,13 +78,12 @@ public class DomainConfigAction extends Action {
         Map<String, Integer> intervals = new LinkedHashMap<>();
         for (int i = 0; dcs != null && i < dcs.size(); i++) {
             Map<?, ?> dc = (Map<?, ?>) dcs.get(i);
-            String prefix = DC_LIST + "[" + i + "].";
-            String name = posted(request, prefix + "DOMAIN_CONTROLLER_NAME", dc).trim();
+            String name = posted(request, DC_LIST + "[" + i + "].DOMAIN_CONTROLLER_NAME", dc).trim();
             int hours;
             int minutes;
             try {
-                hours = Integer.parseInt(posted(request, prefix + "HOUR_PERIOD", dc));
-                minutes = Integer.parseInt(posted(request, prefix + "MINUTE_PERIOD", dc));
+                hours = Integer.parseInt((String) dc.get("HOUR_PERIOD"));
+                minutes = Integer.parseInt((String) dc.get("MINUTE_PERIOD"));
             } catch (NumberFormatException e) {
                 hours = minutes = -1;
             }
