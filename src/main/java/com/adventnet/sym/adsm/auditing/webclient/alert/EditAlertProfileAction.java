@@ -60,7 +60,9 @@ public class EditAlertProfileAction extends DispatchAction {
                                      HttpServletResponse response) throws Exception {
         ArrayList<Long> monitorIds = new ArrayList<>();
         for (String id : request.getParameter("selectedMonitorIds").split(",")) {
-            monitorIds.add(Long.valueOf(id.trim()));
+            if (!id.trim().isEmpty()) {
+                monitorIds.add(Long.valueOf(id.trim()));
+            }
         }
         ((DynaActionForm) form).set("MONITOR_IDS", monitorIds);
         return null;

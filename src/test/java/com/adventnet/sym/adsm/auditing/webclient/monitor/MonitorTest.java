@@ -71,6 +71,10 @@ public class MonitorTest extends ServerTest {
         browser.post("/EditAlertProfile.do?methodToCall=addMonitors", "selectedMonitorIds=3,7");
         assertEquals(200, browser.status);
         assertEquals(List.of(3L, 7L), ((DynaActionForm) browser.sessionAttribute("AlertProfileBean")).get("MONITOR_IDS"));
+        // OK with nothing ticked empties the list.
+        browser.post("/EditAlertProfile.do?methodToCall=addMonitors", "selectedMonitorIds=");
+        assertEquals(200, browser.status);
+        assertEquals(List.of(), ((DynaActionForm) browser.sessionAttribute("AlertProfileBean")).get("MONITOR_IDS"));
     }
 
     @Test
