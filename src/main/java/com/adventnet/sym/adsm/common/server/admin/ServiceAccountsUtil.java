@@ -22,7 +22,7 @@ public class ServiceAccountsUtil {
     /** The first users of the domain by name, each with NAME, SAM_ACCOUNT_NAME and OBJECT_GUID. */
     public static ArrayList<HashMap<String, Object>> getUsers(String domainName, int pageSize) throws SQLException {
         ArrayList<HashMap<String, Object>> users = new ArrayList<>();
-        for (Map<String, Object> row : DBUtil.query("SELECT DISPLAY_NAME NAME, SAM_ACCOUNT_NAME, OBJECT_GUID FROM ADUser "
+        for (Map<String, Object> row : DBUtil.query("SELECT " + USER_NAME + " NAME, SAM_ACCOUNT_NAME, OBJECT_GUID FROM ADUser "
                 + "WHERE LOWER(DOMAIN_NAME) = LOWER(?) ORDER BY " + USER_NAME + " LIMIT ?",
                 domainName, pageSize)) {
             users.add(new HashMap<>(row));

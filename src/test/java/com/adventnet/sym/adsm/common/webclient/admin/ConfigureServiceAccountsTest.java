@@ -29,6 +29,11 @@ public class ConfigureServiceAccountsTest extends ServerTest {
         assertTrue(browser.post(URL + "save", "userGuid=svc4-g1,svc4-g3").contains("Service accounts saved successfully"));
         page = browser.get(URL + "view");
         assertTrue(excluded(page, "svc4-g1") && excluded(page, "svc4-g3") && !excluded(page, "svc4-g2"));
+
+        // A user without a display name is listed by its account name.
+        sql("INSERT INTO DomainConfig (DOMAIN_NAME) VALUES ('nameless4.test')");
+        sql("INSERT INTO ADUser (OBJECT_GUID, DOMAIN_NAME, SAM_ACCOUNT_NAME) VALUES ('nameless4-g1', 'nameless4.test', 'svc.print')");
+        assertTrue(browser.get(URL + "view&domainName=nameless4.test").contains("title=\"svc.print\""));
     }
 
     @Test
