@@ -342,7 +342,7 @@ if(json.getString("ACTION").equals("0")){
 					String imgClass = "";
 					if( curSortCol.equals(columnAlias))
 						imgClass = "tsprite ticon-sort";
-					if( curSortOrder.equals("ASC") )
+					if( curSortCol.equals(columnAlias) && curSortOrder.equals("ASC") )
 						imgClass = "tsprite ticon-sort";
 					if(!bgColumn)
 					{					
