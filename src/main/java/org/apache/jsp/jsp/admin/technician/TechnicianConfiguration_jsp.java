@@ -379,11 +379,11 @@ it = TechnicianHandler.getRoles();
 							Long roleId = (Long) r.get("ROLE_ID");
 							String roleName = rb.getString((String) r.get("NAME"));
 					
-      // Same markup as the add-box role entries, including the handler that writes into the roleId
+      // Same markup as the add-box role entries, except that the handler writes into the newRoleId
       // input.
       out.write("\n\t\t\t\t\t\t\t\t\t\t<li value=\"");
       out.print(roleId);
-      out.write("\"> <a href=\"javascript:void(0);\" onclick=\"$('#roleId').val('");
+      out.write("\"> <a href=\"javascript:void(0);\" onclick=\"$('#newRoleId').val('");
       out.print(roleId);
       out.write("')\">");
       out.print(roleName);
