@@ -255,10 +255,11 @@ Long longId = 0L;
       out.write("\n                <script>\n                categoryDivArray[");
       out.print(c);
       out.write("]=\"");
-      // The category id is the domain name followed directly by the profile id, so "corp" and 42
-      // give "corp42". The script in the else branch below rebuilds idName the same way, so both
+      // The category id is the domain name, an underscore, then the profile id, so "corp" and 42
+      // give "corp_42". The script in the else branch below rebuilds idName the same way, so both
       // places must concatenate identically.
       out.print(jsString(domainName));
+      out.write("_");
       out.print(alertProfileIdStr);
       out.write("\";\n                categoryImgArray[");
       out.print(c);
@@ -301,7 +302,7 @@ if((profile_id) == 0) {
 } else { 
       out.write("\n    <script>\n        var profileId = ");
       out.print(profile_id);
-      out.write(";\n        for(var i = 0 ; i < domainDivArray.length; i++) {\n            var idName = domainDivArray[i]+profileId;\n            for( var j = 0 ; j< categoryImgArray.length; j++) {\n                if(categoryDivArray[j] == idName) {\n                    domainSelected=domainDivArray[i];\n                    document.getElementById(domainDivArray[i]).style.display = \"block\";\n                    document.getElementById('an_'+domainDivArray[i]).style.color = \"#005ebb\";\n            \t    document.getElementById('treeImg'+domainDivArray[i]).src='/images/arrow_blue_active.png';\n                    document.getElementById('treeImg'+domainDivArray[i]).style.width='9';\n                    document.getElementById('treeImg'+domainDivArray[i]).style.height='5';                \n            }\n            }\n        }\n    </script>\n");
+      out.write(";\n        for(var i = 0 ; i < domainDivArray.length; i++) {\n            var idName = domainDivArray[i]+'_'+profileId;\n            for( var j = 0 ; j< categoryImgArray.length; j++) {\n                if(categoryDivArray[j] == idName) {\n                    domainSelected=domainDivArray[i];\n                    document.getElementById(domainDivArray[i]).style.display = \"block\";\n                    document.getElementById('an_'+domainDivArray[i]).style.color = \"#005ebb\";\n            \t    document.getElementById('treeImg'+domainDivArray[i]).src='/images/arrow_blue_active.png';\n                    document.getElementById('treeImg'+domainDivArray[i]).style.width='9';\n                    document.getElementById('treeImg'+domainDivArray[i]).style.height='5';                \n            }\n            }\n        }\n    </script>\n");
 }
       // domainSelected stays empty unless the search above matched, and in that case panel 0
       // opens. Panel 0 is the monitored domain because map places it first. Otherwise the panel
