@@ -832,7 +832,7 @@ if(!"All".equalsIgnoreCase(categoryId)) {
     try {
       _jspx_th_fmt_message_7.setPageContext(_jspx_page_context);
       _jspx_th_fmt_message_7.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_html_form_0);
-      _jspx_th_fmt_message_7.setKey("adap.configuration.select_report_profiles.no_report_profile_available_for_selected_category");
+      _jspx_th_fmt_message_7.setKey("adap.configuration.select_report_profiles.show_default_report_profiles");
       int _jspx_eval_fmt_message_7 = _jspx_th_fmt_message_7.doStartTag();
       if (_jspx_th_fmt_message_7.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
         return true;

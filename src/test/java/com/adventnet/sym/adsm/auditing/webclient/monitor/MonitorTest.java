@@ -64,6 +64,7 @@ public class MonitorTest extends ServerTest {
         assertFalse(browser.get(POPUP + "&CATEGORY_ID=1").contains(span));
         String empty = browser.get(POPUP + "&CATEGORY_ID=5");
         assertTrue(empty.contains("No report profile available for the selected category") && !empty.contains("id='Monitor_Span_"));
+        assertTrue(empty.contains("Show default report profiles</a>"));
         // The show-all link carries no DOMAINS: the domain chosen before stays.
         String all = browser.get("/EditAlertProfile.do?methodToCall=getMonitorList&&isProfileAdded=false&&CATEGORY_ID=All");
         assertTrue(all.contains(span) && all.contains("<option value=\"issue7b.test\" selected=\"selected\">"));
