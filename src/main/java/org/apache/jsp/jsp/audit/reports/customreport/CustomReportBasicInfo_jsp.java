@@ -367,7 +367,7 @@ public final class CustomReportBasicInfo_jsp extends org.apache.jasper.runtime.H
             out.write("</h3>\n\t\t                        <p>");
             out.print(rb.getString( (String) details.get("DESCRIPTION")));
             out.write("</p>\n\t\t                    </div>\n                        ");
- if((i+1) == 0) { 
+ if((i+1) % 2 == 0) { 
             out.write("<div style=\"clear:both\"></div>");
 }i++;
                                         }
