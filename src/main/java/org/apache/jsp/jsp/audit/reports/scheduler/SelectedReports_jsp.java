@@ -458,7 +458,7 @@ public final class SelectedReports_jsp extends HttpJspBase
       out.write("\").className=\"menu_deselect\";\n</script>\n");
 }else {
       // If there are no categories, nothing is expanded, because divArray stays empty.
-      out.write("\n<script>\nif(divArray.length > 0) {\n    document.getElementById(divArray[0]).style.display = 'block';\n    document.getElementById(imgArray[0]).className=\"menu_select\";\n}\n</script>\n");
+      out.write("\n<script>\nif(divArray.length > 0) {\n    document.getElementById(divArray[0]).style.display = 'block';\n    document.getElementById(imgArray[0]).className=\"menu_deselect\";\n}\n</script>\n");
 }
     // For every report that already has inputs, the matching row in the parent page is disabled
     // and its add/icon links are hidden. This only works when the page is loaded inside a frame of
