@@ -334,12 +334,9 @@ public final class ServerAuditQuickLinks_jsp extends org.apache.jasper.runtime.H
 	 	                                                                    if(cateReportMap.get("REPORT_CATEGORY_TYPE")!=null)
 	 	                                                                    {
 		 	                                                                    Integer retCateType = (Integer)cateReportMap.get("REPORT_CATEGORY_TYPE");
-		 	                                                                    // selectedTab is reassigned here and never reset.
-		 	                                                                    // Once any report carries REPORT_CATEGORY_TYPE,
-		 	                                                                    // every later URL built in this request uses
-		 	                                                                    // "reports" or "fileAudit" instead of "serverAudit".
-		 	                                                                    // That includes the URLs for later reports, for
-		 	                                                                    // later categories, and for the branch at 296.
+		 	                                                                    // selectedTab is reassigned here for this report's
+		 	                                                                    // URL only, and is set back to "serverAudit" once
+		 	                                                                    // that URL is built.
 		 	                                                                    selectedTab = "reports";
 		 	                                                                    // A category type of 2 sends the link to
 		 	                                                                    // "fileAudit", and any other non-null type sends it
@@ -350,6 +347,7 @@ public final class ServerAuditQuickLinks_jsp extends org.apache.jasper.runtime.H
 		 	                                                                    	selectedTab = "fileAudit";
 		 	                                                                    }
 		 	                                                                    url = "AuditReports.do?selectedTab="+selectedTab+"&methodToCall=report&init=true&reportId="+rId;
+		 	                                                                    selectedTab = "serverAudit";
 	 	                                                                    }
 
                                                                         // Names longer than 25 characters are cut to the
