@@ -236,12 +236,13 @@ public final class TabComponent_jsp extends HttpJspBase
       out.write("<script language=\"JavaScript\" src=\"js/jquery-1.11.3.min.js\" type=\"text/javascript\"></script> \n");
       out.write("<script language=\"JavaScript\" src=\"adsf/js/common/jquery/jquery-migrate-1.4.1.min.js\" type=\"text/javascript\"></script> \n");
       out.write("<script language=\"JavaScript\" src=\"adsf/js/common/jquery/jquery-ui-1.10.0.custom.js\" type=\"text/javascript\"></script>\n");
-      	}
+      	} else {
       
       out.write("\n");
       out.write("<script language=\"JavaScript\" src=\"../js/jquery-1.11.3.min.js\" type=\"text/javascript\"></script>\n");
       out.write("<script language=\"JavaScript\" src=\"../adsf/js/common/jquery/jquery-migrate-1.4.1.min.js\" type=\"text/javascript\"></script>\n");
       out.write("<script language=\"JavaScript\" src=\"../adsf/js/common/jquery/jquery-ui-1.10.0.custom.js\" type=\"text/javascript\"></script>\n");
+      }
       request.setAttribute("JQUERY_LOADED", "true");}
       
       out.write("\n");
@@ -653,7 +654,7 @@ while(it.hasNext()){
 		if(iconStyle.toLowerCase().endsWith(".png")){
 
       out.write("\n");
-      out.write("<img src=\"ads-inline-icon ");
+      out.write("<img class=\"ads-inline-icon\" src=\"");
       out.print(Functions.escapeXml(iconStyle));
       out.write("\">");
 } else { 
@@ -1089,7 +1090,7 @@ if(!com.adventnet.sym.adsm.common.server.util.CommonUtil.isArchiveConfigured() &
       out.write("        $( divId ).append(\"<div id='draggableDivLoading' width='100%' style='text-align:center'><span class='blacktxt'><img src='/images/s_progressbar.gif' width='16' height='16'> ");
       if (_jspx_meth_fmt_message_29(_jspx_page_context))
         return;
-      out.write(" </span></div\"); //No I18N\n");
+      out.write(" </span></div>\"); //No I18N\n");
       out.write("        $( divId ).append(\"<div id='detailsDiv' style='width:\"+width+\"px; height: \"+height+\"px; overflow: auto; cursor:default'></div>\");//No I18N\n");
       out.write("        $('#detailsDiv').load(url,function(){ //No I18N\n");
       out.write("            $('#draggableDivLoading').hide(); //No I18N\n");
