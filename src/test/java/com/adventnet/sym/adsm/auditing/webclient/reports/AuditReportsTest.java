@@ -24,14 +24,14 @@ import org.junit.Test;
 public class AuditReportsTest extends ServerTest {
 
     /** The printed-documents report (event 307) of this test's own domain. */
-    private static final String REPORT = "/AuditReports.do?methodToCall=report&init=true&reportId=3004&domainName=issue8.test";
+    private static final String REPORT = "/AuditReports.do?methodToCall=report&init=true&reportId=3004&domainName=reports.test";
     private static final String GRAPH = "/jsp/audit/reports/ReportGraphs.jsp?cvID=30004&screenw=1280";
 
     @BeforeClass
     public static void events() throws Exception {
-        String[][] events = {{"i8alice", "10"}, {"i8alice", "11"}, {"i8alice", "12"}, {"i8bob", "10"}, {"i8bob", "23"}, {"i8carol", "10"}};
+        String[][] events = {{"alice", "10"}, {"alice", "11"}, {"alice", "12"}, {"bob", "10"}, {"bob", "23"}, {"carol", "10"}};
         for (String[] event : events) {
-            sql("INSERT INTO AuditEvent (DOMAIN_NAME, EVENT_TIME, EVENT_NUMBER, USER_NAME) VALUES ('issue8.test', ?, 307, ?)",
+            sql("INSERT INTO AuditEvent (DOMAIN_NAME, EVENT_TIME, EVENT_NUMBER, USER_NAME) VALUES ('reports.test', ?, 307, ?)",
                     Timestamp.valueOf("2026-12-14 " + event[1] + ":00:00"), event[0]);
         }
     }
@@ -50,20 +50,20 @@ public class AuditReportsTest extends ServerTest {
     @Test
     public void quickLinksListTheCategoriesReportsAndFavouritesWithTheLinksOfThePermittedActions() throws Exception {
         sql("INSERT INTO AUDFavouriteReport (TECHNICIAN_ID, REPORT_ID, FAVOURITE_NAME) "
-                + "SELECT TECHNICIAN_ID, 3004, 'i8 printed <docs>' FROM Technician WHERE LOGIN_NAME = 'admin'");
+                + "SELECT TECHNICIAN_ID, 3004, 'Printed <docs>' FROM Technician WHERE LOGIN_NAME = 'admin'");
         String page = admin().get("/AuditReports.do?selectedTab=serverAudit");
         assertTrue(page.contains("Windows Servers") && page.contains("Local Logon and Logoff"));
         assertTrue(page.contains("reportId=3004\">Documents Printed by User"));
         assertTrue(page.contains("Configure Printers") && page.contains("Configure File Integrity"));
-        assertTrue(page.contains(">i8 printed &lt;docs&gt;</a>") && !page.contains("???"));
+        assertTrue(page.contains(">Printed &lt;docs&gt;</a>") && !page.contains("???"));
 
-        sql("INSERT INTO Technician (LOGIN_NAME, PASSWORD, ROLE_ID) VALUES ('i8operator', LOWER(RAWTOHEX(HASH('SHA-256', 'i8pass'))), 2)");
+        sql("INSERT INTO Technician (LOGIN_NAME, PASSWORD, ROLE_ID) VALUES ('reportsoperator', LOWER(RAWTOHEX(HASH('SHA-256', 'secret'))), 2)");
         try {
-            String operator = new Browser("i8operator", "i8pass").get("/AuditReports.do?selectedTab=serverAudit");
+            String operator = new Browser("reportsoperator", "secret").get("/AuditReports.do?selectedTab=serverAudit");
             assertTrue(operator.contains("Windows Servers") && operator.contains("No reports available"));
             assertFalse(operator.contains("Configure Printers") || operator.contains("Configure File Integrity"));
         } finally {
-            sql("DELETE FROM Technician WHERE LOGIN_NAME = 'i8operator'");
+            sql("DELETE FROM Technician WHERE LOGIN_NAME = 'reportsoperator'");
         }
     }
 
@@ -73,7 +73,7 @@ public class AuditReportsTest extends ServerTest {
         String page = browser.get(REPORT + "&selectedTab=serverAudit");
         assertTrue(page.contains("class=\"activetab\"") && page.contains("Windows Servers"));
         Map<String, int[]> bars = areas(page);
-        assertEquals(List.of("i8alice: 3", "i8bob: 2", "i8carol: 1"), new ArrayList<>(bars.keySet()));
+        assertEquals(List.of("alice: 3", "bob: 2", "carol: 1"), new ArrayList<>(bars.keySet()));
 
         HttpResponse<byte[]> png = browser.getBytes("/cewolf?img=3104_DocumentsPrintedByUser_Graph");
         assertEquals("image/png", png.headers().firstValue("Content-Type").orElse(""));
@@ -95,7 +95,7 @@ public class AuditReportsTest extends ServerTest {
             browser.get("/AuditReports.do?methodToCall=changeLimitValue&cvID=30004&limitValue=2");
             assertEquals(200, browser.status);
             String limited = browser.get(GRAPH + "&count=2");
-            assertEquals(List.of("i8alice: 3", "i8bob: 2"), new ArrayList<>(areas(limited).keySet()));
+            assertEquals(List.of("alice: 3", "bob: 2"), new ArrayList<>(areas(limited).keySet()));
             assertTrue(limited.contains("Maximum number of users") && limited.contains("value=\"2\""));
         } finally {
             browser.get("/AuditReports.do?methodToCall=changeLimitValue&cvID=30004&limitValue=10");
@@ -116,14 +116,14 @@ public class AuditReportsTest extends ServerTest {
         browser.get(REPORT);
         String none = browser.get(GRAPH + "&count=0");
         assertTrue(none.contains("No Data Available") && !none.contains("/cewolf"));
-        String empty = browser.get(REPORT.replace("issue8.test", "issue8.empty"));
+        String empty = browser.get(REPORT.replace("reports.test", "reports.empty"));
         assertTrue(empty.contains("Documents Printed by User") && empty.contains("No Data Available") && !empty.contains("/cewolf"));
     }
 
     @Test
     public void addToDashboardAnswersXmlAndHidesTheIcon() throws Exception {
         String add = "/AuditReports.do?methodToCall=addToDashBoard&cvId=30004&graphOptId=3104&selectedTab=reports"
-                + "&graphName=i8graph&timeInterval=1;;;7&action=add";
+                + "&graphName=graph&timeInterval=1;;;7&action=add";
         Browser browser = admin();
         try {
             assertTrue(browser.get(REPORT + "&selectedTab=reports").contains("add-to-dashboard.gif"));
@@ -142,9 +142,9 @@ public class AuditReportsTest extends ServerTest {
                 + "('BUSINESS_HOURS', 'TO_TIME', '18'), ('BUSINESS_HOURS', 'DAYS', '2,3,4,5,6')");
         try {
             Browser browser = admin();
-            assertEquals(List.of("i8alice: 3", "i8bob: 1", "i8carol: 1"),
+            assertEquals(List.of("alice: 3", "bob: 1", "carol: 1"),
                     new ArrayList<>(areas(browser.get(REPORT + "&BUSINESS_HOUR=BUSINESS")).keySet()));
-            assertEquals(List.of("i8bob: 1"), new ArrayList<>(areas(browser.get(REPORT + "&BUSINESS_HOUR=NON_BUSINESS")).keySet()));
+            assertEquals(List.of("bob: 1"), new ArrayList<>(areas(browser.get(REPORT + "&BUSINESS_HOUR=NON_BUSINESS")).keySet()));
         } finally {
             sql("DELETE FROM AdminSettings WHERE SETTING_GROUP = 'BUSINESS_HOURS'");
             for (Map<String, Object> row : saved) {

@@ -20,21 +20,21 @@ public class AdminSettingsScreensTest extends ServerTest {
 
     @Test
     public void personaliseStoresSettingsThemeAndPasswordButNothingWithAWrongOldPassword() throws Exception {
-        sql("INSERT INTO Technician (LOGIN_NAME, PASSWORD, ROLE_ID) VALUES ('issue3tech', LOWER(RAWTOHEX(HASH('SHA-256', 'secret'))), 1)");
-        Browser tech = new Browser("issue3tech", "secret");
+        sql("INSERT INTO Technician (LOGIN_NAME, PASSWORD, ROLE_ID) VALUES ('settingstech', LOWER(RAWTOHEX(HASH('SHA-256', 'secret'))), 1)");
+        Browser tech = new Browser("settingstech", "secret");
         String page = tech.get(PERSONALISE);
         assertTrue(page.contains("Welcome") && page.contains("value=\"blue\" checked=\"checked\"") && page.contains("Old Password"));
         String saved = tech.post("/personalisePage.do", "methodToCall=personalise&OLD_PASSWORD=secret&NEW_PASSWORD=secret2"
                 + "&CONFIRM_PASSWORD=secret2&THEME=green&DATE_FORMAT=dd/MM/yyyy&TIME_FORMAT=HH:mm&localeId=fr_FR&timeZoneId=Europe/Paris");
         assertTrue(saved.contains("Password changed") && saved.contains("styles/green/dialog.css"));
-        String refused = new Browser("issue3tech", "secret2").post("/personalisePage.do",
+        String refused = new Browser("settingstech", "secret2").post("/personalisePage.do",
                 "methodToCall=personalise&OLD_PASSWORD=wrong&NEW_PASSWORD=other&CONFIRM_PASSWORD=other&THEME=blue");
         assertTrue(refused.contains("The old password is wrong"));
-        page = new Browser("issue3tech", "secret2").get(PERSONALISE);
+        page = new Browser("settingstech", "secret2").get(PERSONALISE);
         assertTrue(page.contains("styles/green/dialog.css") && page.contains("value=\"green\" checked=\"checked\""));
         assertTrue(page.contains("value=\"dd/MM/yyyy\"") && page.contains("<option value=\"fr_FR\" selected=\"selected\">")
                 && page.contains("<option value=\"Europe/Paris\" selected=\"selected\">"));
-        Browser oldPassword = new Browser("issue3tech", "secret");
+        Browser oldPassword = new Browser("settingstech", "secret");
         oldPassword.get(PERSONALISE);
         assertEquals(401, oldPassword.status);
     }

@@ -25,12 +25,12 @@ public class TechnicianConfigurationTest extends ServerTest {
         sql("INSERT INTO Technician (LOGIN_NAME, PASSWORD, ROLE_ID, DISPLAY_NAME) "
                 + "VALUES ('op5', LOWER(RAWTOHEX(HASH('SHA-256', 'secret'))), 2, 'Operator Five'), "
                 + "('op5log', LOWER(RAWTOHEX(HASH('SHA-256', 'secret'))), 2, 'Logs On'), "
-                + "('tz14', LOWER(RAWTOHEX(HASH('SHA-256', 'secret'))), 1, 'Own Formats')");
+                + "('zoned', LOWER(RAWTOHEX(HASH('SHA-256', 'secret'))), 1, 'Own Formats')");
     }
 
     @AfterClass
     public static void removeOperator() throws Exception {
-        sql("DELETE FROM Technician WHERE LOGIN_NAME IN ('op5', 'op5log', 'tz14')");
+        sql("DELETE FROM Technician WHERE LOGIN_NAME IN ('op5', 'op5log', 'zoned')");
     }
 
     private static String auditLog(String search, int limit) throws Exception {
@@ -80,7 +80,7 @@ public class TechnicianConfigurationTest extends ServerTest {
         Timestamp logon = (Timestamp) DBUtil.queryRow("SELECT MAX(AUDIT_TIME) T FROM TechnicianAudit WHERE LOGIN_NAME = 'op5log'").get("T");
         assertTrue(page.contains("<td>" + DateTimeFormatter.ofPattern("MMM dd,yyyy hh:mm:ss a", Locale.getDefault())
                 .format(logon.toLocalDateTime()) + "</td><td>op5log</td>"));
-        Browser tech = new Browser("tz14", "secret");
+        Browser tech = new Browser("zoned", "secret");
         tech.post("/personalisePage.do", "methodToCall=personalise&DATE_FORMAT=dd/MM/yyyy&TIME_FORMAT=HH:mm&timeZoneId=Asia/Kolkata");
         assertTrue(auditLog(tech, "-", 25).contains("<td>" + DateTimeFormatter.ofPattern("dd/MM/yyyy HH:mm").format(
                 logon.toLocalDateTime().atZone(ZoneId.systemDefault()).withZoneSameInstant(ZoneId.of("Asia/Kolkata"))) + "</td><td>op5log</td>"));

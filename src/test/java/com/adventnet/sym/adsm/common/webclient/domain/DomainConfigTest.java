@@ -14,12 +14,12 @@ public class DomainConfigTest extends ServerTest {
 
     @Test
     public void savedDomainWithItsDcsJoinsTheDomainLists() throws Exception {
-        sql("INSERT INTO ADDomainController (DOMAIN_NAME, DC_NAME) VALUES ('add4.test', 'DC1.add4.test'), ('add4.test', 'DC2.add4.test')");
+        sql("INSERT INTO ADDomainController (DOMAIN_NAME, DC_NAME) VALUES ('add.test', 'DC1.add.test'), ('add.test', 'DC2.add.test')");
         Browser browser = admin();
-        assertFalse(browser.get(VIEW).contains("<li>add4.test</li>"));
-        String form = "DOMAIN_NAME=add4.test&IS_AUTHENTICATION_REQUIRED=true&USER_DISTINGUISHED_NAME=admin%40add4&PASSWORD=secret";
+        assertFalse(browser.get(VIEW).contains("<li>add.test</li>"));
+        String form = "DOMAIN_NAME=add.test&IS_AUTHENTICATION_REQUIRED=true&USER_DISTINGUISHED_NAME=admin%40add&PASSWORD=secret";
         String dcs = browser.post("/DomainConfig.do?methodToCall=getDCDetails&substring=&authen=true", form);
-        assertTrue(dcs.contains("value=\"DC1.add4.test\"") && dcs.contains("value=\"DC2.add4.test\""));
+        assertTrue(dcs.contains("value=\"DC1.add.test\"") && dcs.contains("value=\"DC2.add.test\""));
         assertFalse(dcs.contains("???"));
 
         String saved = browser.post("/DomainConfig.do?methodToCall=save",
@@ -29,12 +29,12 @@ public class DomainConfigTest extends ServerTest {
         // The rows shown again hold the posted periods: 1 h 30 and 0 h 15.
         assertTrue(saved.matches("(?s).*\\[0\\]\\.HOUR_PERIOD.*?<option value=\"1\" selected.*?\\[0\\]\\.MINUTE_PERIOD.*?<option value=\"30\" selected"
                 + ".*?\\[1\\]\\.HOUR_PERIOD.*?<option value=\"0\" selected.*?\\[1\\]\\.MINUTE_PERIOD.*?<option value=\"15\" selected.*"));
-        assertTrue(saved.contains("<li>add4.test</li>"));
-        assertEquals("admin@add4", DBUtil.queryRow("SELECT USER_NAME FROM DomainConfig WHERE DOMAIN_NAME = 'add4.test'").get("USER_NAME"));
-        assertEquals(90, DBUtil.queryRow("SELECT FETCH_INTERVAL FROM ConfiguredDC WHERE DC_NAME = 'DC1.add4.test'").get("FETCH_INTERVAL"));
-        assertEquals(15, DBUtil.queryRow("SELECT FETCH_INTERVAL FROM ConfiguredDC WHERE DC_NAME = 'DC2.add4.test'").get("FETCH_INTERVAL"));
+        assertTrue(saved.contains("<li>add.test</li>"));
+        assertEquals("admin@add", DBUtil.queryRow("SELECT USER_NAME FROM DomainConfig WHERE DOMAIN_NAME = 'add.test'").get("USER_NAME"));
+        assertEquals(90, DBUtil.queryRow("SELECT FETCH_INTERVAL FROM ConfiguredDC WHERE DC_NAME = 'DC1.add.test'").get("FETCH_INTERVAL"));
+        assertEquals(15, DBUtil.queryRow("SELECT FETCH_INTERVAL FROM ConfiguredDC WHERE DC_NAME = 'DC2.add.test'").get("FETCH_INTERVAL"));
         assertTrue(admin().get("/ConfigureServiceAccounts.do?selectedTab=admin&selectedTile=ConfigureServiceAccounts&action=view")
-                .contains("<option value=\"add4.test\""));
+                .contains("<option value=\"add.test\""));
         assertTrue(browser.post("/DomainConfig.do?methodToCall=save", form).contains("The domain is already configured"));
     }
 
@@ -42,10 +42,10 @@ public class DomainConfigTest extends ServerTest {
     public void domainWithNoDcsInTheStoreGivesAnEmptyListAndIsNotSaved() throws Exception {
         Browser browser = admin();
         browser.get(VIEW);
-        String dcs = browser.post("/DomainConfig.do?methodToCall=getDCDetails", "DOMAIN_NAME=nodcs4.test");
+        String dcs = browser.post("/DomainConfig.do?methodToCall=getDCDetails", "DOMAIN_NAME=nodcs.test");
         assertTrue(dcs.contains("dcAvailable=false;") && !dcs.contains("DC_PROPERTIES_LIST[0]"));
-        assertTrue(browser.post("/DomainConfig.do?methodToCall=save", "DOMAIN_NAME=nodcs4.test")
+        assertTrue(browser.post("/DomainConfig.do?methodToCall=save", "DOMAIN_NAME=nodcs.test")
                 .contains("Please add the domain controllers"));
-        assertEquals(null, DBUtil.queryRow("SELECT 1 FROM DomainConfig WHERE DOMAIN_NAME = 'nodcs4.test'"));
+        assertEquals(null, DBUtil.queryRow("SELECT 1 FROM DomainConfig WHERE DOMAIN_NAME = 'nodcs.test'"));
     }
 }

@@ -17,7 +17,7 @@ public class ReportSchedulerTest extends ServerTest {
                 + "(9011, 9001, 'adap.CustomReportCreation.sub_module.failed_logons'), "
                 + "(9012, 9002, 'adap.CustomReportCreation.sub_module.file_deleted')");
         Browser browser = admin();
-        String pane = browser.get("/ReportScheduler.do?methodToCall=selectReports&domainName=custom9.local&reportIds=9011,9999,9012");
+        String pane = browser.get("/ReportScheduler.do?methodToCall=selectReports&domainName=custom.local&reportIds=9011,9999,9012");
         assertEquals(200, browser.status);
         int first = pane.indexOf(">Logon Activity</a>");
         int second = pane.indexOf(">File Access</a>");
@@ -25,7 +25,7 @@ public class ReportSchedulerTest extends ServerTest {
         assertTrue(second < pane.indexOf("<tr id=\"TR9012\""));
         assertTrue(pane.contains(">Failed Logons</td>") && pane.contains(">File Deleted</td>"));
         assertFalse(pane.contains("TR9999"));
-        assertTrue(pane.contains("var domainName='custom9.local'") && pane.contains("return true;"));
+        assertTrue(pane.contains("var domainName='custom.local'") && pane.contains("return true;"));
         assertFalse(pane.contains("???"));
     }
 }
