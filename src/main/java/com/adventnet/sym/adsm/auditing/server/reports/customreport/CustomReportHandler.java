@@ -52,8 +52,8 @@ public class CustomReportHandler {
         }
         for (Map<String, Object> row : rows) {
             Long id = (Long) row.get("SUB_MODULE_ID");
-            HashMap<String, Object> parent = all.get((Long) row.get("PARENT_SUB_MODULE_ID"));
-            HashMap siblings = parent != null ? (HashMap) parent.get("INNER_SUB_MODULE_ID") : subModuleMap.get((Long) row.get("MODULE_ID"));
+            HashMap<String, Object> parent = all.get(row.get("PARENT_SUB_MODULE_ID"));
+            HashMap siblings = parent != null ? (HashMap) parent.get("INNER_SUB_MODULE_ID") : subModuleMap.get(row.get("MODULE_ID"));
             if (siblings != null) {
                 siblings.put(id, all.get(id));
             }

@@ -46,7 +46,7 @@ public class ReportSchedulerAction extends DispatchAction {
         bean.set("categoryMap", categoryMap);
         bean.set("reportInputs", reportInputs);
         bean.set("domainName", domainName == null || domainName.isEmpty()
-                ? (String) request.getSession().getAttribute("MONITOR_DOMAIN_NAME") : domainName);
+                ? request.getSession().getAttribute("MONITOR_DOMAIN_NAME") : domainName);
         return mapping.findForward("selectedReports");
     }
 }
