@@ -54,9 +54,9 @@ public class MailServerSettingsAction extends Action {
 
     /** The checks of the page's own validation: a server name, and a port from 0 to 65535. */
     private static boolean isValid(DynaActionForm form) {
-        String server = (String) form.get("MAIL_SERVER");
+        String server = (String) form.get(MailServerUtil.MAIL_SERVER);
         try {
-            int port = Integer.parseInt(((String) form.get("SMTP_PORT")).trim());
+            int port = Integer.parseInt(((String) form.get(MailServerUtil.SMTP_PORT)).trim());
             return server != null && !server.trim().isEmpty() && port >= 0 && port <= 65535;
         } catch (NumberFormatException e) {
             return false;
