@@ -50,11 +50,11 @@ public class BusinessHourSettingsAction extends Action {
                 days.add(dayNames.get(Integer.parseInt(day) - 1));
             }
         }
-        HashMap<String, String> toAddressSettings = new HashMap<>();
-        toAddressSettings.put("FromTime", stored.getOrDefault("FROM_TIME", ""));
-        toAddressSettings.put("ToTime", stored.getOrDefault("TO_TIME", ""));
-        toAddressSettings.put("Days", days.toString());
-        request.setAttribute("toAddressSettings", toAddressSettings);
+        HashMap<String, String> businessHours = new HashMap<>();
+        businessHours.put("FromTime", stored.getOrDefault("FROM_TIME", ""));
+        businessHours.put("ToTime", stored.getOrDefault("TO_TIME", ""));
+        businessHours.put("Days", days.toString());
+        request.setAttribute("toAddressSettings", businessHours);
         ClientUtil.showMainScreen(request, response, "/jsp/admin/BusinessHourSettings.jsp");
         return null;
     }
