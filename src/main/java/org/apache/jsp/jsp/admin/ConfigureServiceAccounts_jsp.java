@@ -565,29 +565,6 @@ out.write("\n    <script>\n        $('#saveChange').removeAttr(\"onclick\");//No
     return false;
   }
 
-  private boolean _jspx_meth_fmt_message_0(javax.servlet.jsp.PageContext _jspx_page_context)
-          throws java.lang.Throwable {
-    PageContext pageContext = _jspx_page_context;
-    JspWriter out = _jspx_page_context.getOut();
-    //  fmt:message
-    org.apache.taglibs.standard.tag.el.fmt.MessageTag _jspx_th_fmt_message_0 = (org.apache.taglibs.standard.tag.el.fmt.MessageTag) _jspx_tagPool_fmt_message_key.get(org.apache.taglibs.standard.tag.el.fmt.MessageTag.class);
-    boolean _jspx_th_fmt_message_0_reused = false;
-    try {
-      _jspx_th_fmt_message_0.setPageContext(_jspx_page_context);
-      _jspx_th_fmt_message_0.setParent(null);
-      _jspx_th_fmt_message_0.setKey("\"+disp+\"");
-      int _jspx_eval_fmt_message_0 = _jspx_th_fmt_message_0.doStartTag();
-      if (_jspx_th_fmt_message_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-        return true;
-      }
-      _jspx_tagPool_fmt_message_key.reuse(_jspx_th_fmt_message_0);
-      _jspx_th_fmt_message_0_reused = true;
-    } finally {
-      org.apache.jasper.runtime.JspRuntimeLibrary.releaseTag(_jspx_th_fmt_message_0, _jsp_getInstanceManager(), _jspx_th_fmt_message_0_reused);
-    }
-    return false;
-  }
-
   private boolean _jspx_meth_fmt_message_1(javax.servlet.jsp.tagext.JspTag _jspx_th_html_form_0, javax.servlet.jsp.PageContext _jspx_page_context)
           throws java.lang.Throwable {
     PageContext pageContext = _jspx_page_context;
