@@ -575,7 +575,7 @@ public final class TabComponent_jsp extends HttpJspBase
 	I18N.getInstance().getBundle(request);
 	
 	JSONObject integratedProducts = null;
-	String jumptoProducts = request.getParameter("INTEGRATED_PRODUCTS");
+	String jumptoProducts = (String) request.getAttribute("INTEGRATED_PRODUCTS");
 
 	if( jumptoProducts != null ){
 		integratedProducts = new JSONObject(jumptoProducts);

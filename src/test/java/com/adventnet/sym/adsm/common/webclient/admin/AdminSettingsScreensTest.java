@@ -9,6 +9,8 @@ import com.adventnet.sym.adsm.common.server.util.SettingsUtil;
 import com.sun.net.httpserver.HttpServer;
 import java.net.InetSocketAddress;
 import java.net.ServerSocket;
+import java.net.URLEncoder;
+import java.nio.charset.StandardCharsets;
 import org.junit.Test;
 
 public class AdminSettingsScreensTest extends ServerTest {
@@ -85,6 +87,10 @@ public class AdminSettingsScreensTest extends ServerTest {
             assertTrue(saved.contains("Connection succeeded"));
             String page = admin().get(ADD_ON);
             assertTrue(page.contains("PRODUCT_NAME=\"Companion Product\"") && page.contains("value=\"jump\""));
+            String products = "{\"Other\":{\"PRODUCT_ID\":\"9\",\"PRODUCT_NAME\":\"Other\",\"DISPLAY_NAME\":\"Other\",\"ICON_STYLE\":\"x\","
+                    + "\"URL\":\"http://elsewhere.test/\",\"TARGET\":\"_top\",\"IS_CUSTOM_APP\":\"false\",\"IS_ENABLED\":\"true\"}}";
+            page = admin().get(ADD_ON + "&INTEGRATED_PRODUCTS=" + URLEncoder.encode(products, StandardCharsets.UTF_8));
+            assertTrue(page.contains("PRODUCT_NAME=\"Companion Product\"") && !page.contains("elsewhere.test"));
             String failed = admin().post(ADD_ON + "&operation=init", fields + closedPort);
             assertTrue(failed.contains("Could not connect to http://127.0.0.1:" + closedPort));
             assertEquals(String.valueOf(product.getAddress().getPort()), SettingsUtil.getSettings("PRODUCT_INTEGRATION").get("PORT"));
