@@ -1,10 +1,11 @@
 /*
  * Stand-in for the maker's sign-in service: a Tomcat Realm that checks the login name and password against the
- * technicians of the store (passwords kept as SHA-256 hex) and gives the technician's role name as the role.
+ * technicians of the store (passwords kept as PersonaliseHandler keeps them) and gives the technician's role name as the role.
  */
 package com.adventnet.authentication.realm;
 
 import com.adventnet.db.api.RelationalAPI;
+import com.adventnet.sym.adsm.common.server.admin.PersonaliseHandler;
 
 import java.security.Principal;
 import java.sql.Connection;
@@ -12,19 +13,12 @@ import java.sql.PreparedStatement;
 import java.sql.ResultSet;
 import java.util.Collections;
 import org.apache.catalina.realm.GenericPrincipal;
-import org.apache.catalina.realm.MessageDigestCredentialHandler;
 import org.apache.catalina.realm.RealmBase;
 
 public class TechnicianRealm extends RealmBase {
 
     public TechnicianRealm() {
-        MessageDigestCredentialHandler handler = new MessageDigestCredentialHandler();
-        try {
-            handler.setAlgorithm("SHA-256");
-        } catch (java.security.NoSuchAlgorithmException e) {
-            throw new IllegalStateException(e);
-        }
-        setCredentialHandler(handler);
+        setCredentialHandler(PersonaliseHandler.CREDENTIALS);
     }
 
     @Override

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import com.adventnet.sym.adsm.ServerTest;
+import com.adventnet.sym.adsm.common.server.util.DBUtil;
 import com.adventnet.sym.adsm.common.server.util.SettingsUtil;
 import com.sun.net.httpserver.HttpServer;
 import java.net.InetSocketAddress;
@@ -29,6 +30,8 @@ public class AdminSettingsScreensTest extends ServerTest {
         String saved = tech.post("/personalisePage.do", "methodToCall=personalise&OLD_PASSWORD=secret&NEW_PASSWORD=secret2"
                 + "&CONFIRM_PASSWORD=secret2&THEME=green&DATE_FORMAT=dd/MM/yyyy&TIME_FORMAT=HH:mm&localeId=fr_FR&timeZoneId=Europe/Paris");
         assertTrue(saved.contains("Password changed") && saved.contains("styles/green/dialog.css"));
+        String stored = (String) DBUtil.queryRow("SELECT PASSWORD FROM Technician WHERE LOGIN_NAME = 'settingstech'").get("PASSWORD");
+        assertTrue(stored.matches("\\p{XDigit}{32}\\$\\d+\\$\\p{XDigit}+"));
         String refused = new Browser("settingstech", "secret2").post("/personalisePage.do",
                 "methodToCall=personalise&OLD_PASSWORD=wrong&NEW_PASSWORD=other&CONFIRM_PASSWORD=other&THEME=blue");
         assertTrue(refused.contains("The old password is wrong"));
