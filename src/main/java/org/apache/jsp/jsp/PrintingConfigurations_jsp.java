@@ -1326,6 +1326,7 @@ if (_jspx_meth_c_005fforTokens_005f7(_jspx_page_context))
 
                                                     }  
       out.write("\n                                                </div>\n                                                ");
+                                                    }
                                             } else if (request.getAttribute(dcNames[dcCount] + "RSOPerror") != null) {
       out.write("\n\n                                                <h3 align=\"center\" style=\"");
       out.print( bgstyle1);
@@ -1343,7 +1344,6 @@ if (_jspx_meth_c_005fforTokens_005f7(_jspx_page_context))
       out.write("\n                                                ");
 
                                                     }
-                                                }
       out.write("\n                                            </div>\n\n                                        </td>\n                                    </tr>\n                                    ");
 
                                     }

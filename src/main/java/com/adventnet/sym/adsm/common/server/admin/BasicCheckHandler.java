@@ -67,7 +67,7 @@ public class BasicCheckHandler {
     /**
      * The resultant set of policy of a DC: AppliedGPOs and AppliedGPOID (by precedence), the winning legacy and
      * advanced settings as "name,code,gpoId,winning GPO", and per GPO id the lists id+"POL" and id+"POLADV" of its
-     * settings as "name,setting,precedence". Empty when nothing is stored for the DC.
+     * settings as "name,setting,precedence". Null when nothing is stored for the DC.
      */
     public static Hashtable<String, ArrayList<String>> getRsop(String dcName) throws Exception {
         Hashtable<String, ArrayList<String>> rsop = new Hashtable<>();
@@ -81,7 +81,7 @@ public class BasicCheckHandler {
             rsop.put(row.get("GPO_ID") + "POLADV", new ArrayList<>());
         }
         if (gpoIds.isEmpty()) {
-            return rsop;
+            return null;
         }
         ArrayList<String> applied = new ArrayList<>();
         ArrayList<String> appliedAdv = new ArrayList<>();
